@@ -196,6 +196,7 @@ public class OpManagerAlarmAction extends DispatchAction {
 
    if (notes != null) {
     success = OpManagerFaultUtil.getInstance().updateNotes(userName, entity, notes);
+    request.setAttribute("isAlertAnnotated", String.valueOf(success));
     if (success) { // Added successfully
      request.setAttribute("success", NmsUtil
        .GetString("webclient.fault.alarm.notes.success"));

@@ -1,0 +1,93 @@
+package webclient.fault.jsp;
+
+import com.adventnet.nms.util.NmsUtil;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Vector;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
+import org.apache.taglibs.standard.tag.common.core.OutSupport;
+
+/**
+ * Servlet for the message page (forward "messagePage"). It writes each ActionMessage, the bundle's
+ * text when its key is a bundle key and the key itself otherwise, and a link to actionURL labelled
+ * msgForUrl when actionURL is set.
+ */
+public class messagePage_jsp extends HttpJspBase {
+
+    private static Vector _jspx_includes = null;
+
+    public List getIncludes() {
+	return _jspx_includes;
+    }
+
+    public void _jspService(HttpServletRequest request,
+	    HttpServletResponse response) throws IOException, ServletException {
+
+	JspFactory _jspxFactory = null;
+	PageContext pageContext = null;
+	JspWriter out = null;
+	JspWriter _jspx_out = null;
+
+	try {
+	    _jspxFactory = JspFactory.getDefaultFactory();
+	    response.setContentType("text/html;charset=UTF-8");
+	    pageContext = _jspxFactory.getPageContext(this, request, response,
+		    null, true, 8192, true);
+	    out = pageContext.getOut();
+	    _jspx_out = out;
+
+	    out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
+	    out.write("<html>\n");
+	    out.write("<head>\n");
+	    out.write("<title>");
+	    OutSupport.out(pageContext, true, NmsUtil.GetString("webclient.fault.alarm.pagetitle"));
+	    out.write("</title>\n");
+	    out.write("</head>\n\n");
+	    out.write("<body>\n");
+	    ActionMessages messages = (ActionMessages) request.getAttribute(Globals.MESSAGE_KEY);
+	    if (messages != null) {
+		for (Iterator it = messages.get(); it.hasNext();) {
+		    out.write("<p class=\"message\">");
+		    OutSupport.out(pageContext, true, NmsUtil.GetString(((ActionMessage) it.next()).getKey()));
+		    out.write("</p>\n");
+		}
+	    }
+	    if (request.getAttribute("actionURL") != null) {
+		out.write("<a href=\"");
+		OutSupport.out(pageContext, true, String.valueOf(request.getAttribute("actionURL")));
+		out.write("\"");
+		if (request.getAttribute("target") != null) {
+		    out.write(" target=\"");
+		    OutSupport.out(pageContext, true, String.valueOf(request.getAttribute("target")));
+		    out.write("\"");
+		}
+		out.write(">");
+		OutSupport.out(pageContext, true, String.valueOf(request.getAttribute("msgForUrl")));
+		out.write("</a>\n");
+	    }
+	    out.write("</body>\n");
+	    out.write("</html>\n");
+	} catch (Throwable t) {
+	    if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+		_jspx_out.clearBuffer();
+	    if (pageContext != null)
+		pageContext.handlePageException(t);
+	} finally {
+	    if (_jspxFactory != null)
+		_jspxFactory.releasePageContext(pageContext);
+	}
+    }
+}

@@ -1,0 +1,11 @@
+package com.adventnet.nms.fe.common;
+
+/**
+ * Stand-in for the monitoring server's custom view failure.
+ */
+public class CustomViewException extends Exception {
+
+	public CustomViewException(String message) {
+		super(message);
+	}
+}

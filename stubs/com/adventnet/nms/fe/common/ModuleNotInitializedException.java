@@ -1,0 +1,11 @@
+package com.adventnet.nms.fe.common;
+
+/**
+ * Stand-in for the monitoring server's failure when a module has not started.
+ */
+public class ModuleNotInitializedException extends Exception {
+
+	public ModuleNotInitializedException(String message) {
+		super(message);
+	}
+}
