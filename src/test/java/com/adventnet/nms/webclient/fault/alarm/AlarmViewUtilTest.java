@@ -1,0 +1,29 @@
+package com.adventnet.nms.webclient.fault.alarm;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * Changing the columns of a custom view, which the alarm list then shows.
+ */
+public class AlarmViewUtilTest {
+
+	@Test
+	public void modifiedColumnsAreListed() throws Exception {
+		assertTrue(AlarmViewUtil.getInstance().modifyCV("root", new String[] { "category", "message", "source" }, "Alerts"));
+		String page = WebClientServer.get("/fault/AlarmView.do?userName=root");
+		int source = page.indexOf("doSorting('false','source')");
+		int message = page.indexOf("doSorting('false','message')");
+		int category = page.indexOf("doSorting('false','category')");
+		assertTrue(source > 0 && source < message && message < category);
+		assertFalse(page.contains("doSorting('false','severity')"));
+		assertTrue(page.contains("Interface eth0 is down"));
+	}
+
+	@Test
+	public void unknownViewIsNotModified() throws Exception {
+		assertFalse(AlarmViewUtil.getInstance().modifyCV("root", new String[] { "source" }, "Nope"));
+	}
+}
