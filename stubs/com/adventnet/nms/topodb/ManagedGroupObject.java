@@ -5,16 +5,10 @@ package com.adventnet.nms.topodb;
  */
 public class ManagedGroupObject {
 
-	private final String name;
 	private final String[] groupMembers;
 
-	public ManagedGroupObject(String name, String[] groupMembers) {
-		this.name = name;
+	public ManagedGroupObject(String[] groupMembers) {
 		this.groupMembers = groupMembers;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public String[] getGroupMembers() {

@@ -22,6 +22,6 @@ public class TopoAPI {
 				members.add(rs.getString(1));
 			}
 		}
-		return members.isEmpty() ? null : new ManagedGroupObject(name, (String[]) members.toArray(new String[0]));
+		return members.isEmpty() ? null : new ManagedGroupObject((String[]) members.toArray(new String[0]));
 	}
 }

@@ -55,13 +55,15 @@ public class alarmProperties_jsp extends HttpJspBase {
 
 	    JspRuntimeLibrary.include(request, response, "/webclient/fault/jsp/alarmDetails.jsp", out, true);
 	    out.write("\n");
-	    for (int i = 0; i < 2; i++) {
-		Object text = request.getAttribute(i == 0 ? "success" : "failure");
-		if (text != null) {
-		    out.write(i == 0 ? "<p class=\"successMsg\">" : "<p class=\"errorMsg\">");
-		    OutSupport.out(pageContext, true, String.valueOf(text));
-		    out.write("</p>\n");
-		}
+	    if (request.getAttribute("success") != null) {
+		out.write("<p class=\"successMsg\">");
+		OutSupport.out(pageContext, true, String.valueOf(request.getAttribute("success")));
+		out.write("</p>\n");
+	    }
+	    if (request.getAttribute("failure") != null) {
+		out.write("<p class=\"errorMsg\">");
+		OutSupport.out(pageContext, true, String.valueOf(request.getAttribute("failure")));
+		out.write("</p>\n");
 	    }
 	    Properties prop = (Properties) request.getAttribute("prop");
 	    if (prop == null) {

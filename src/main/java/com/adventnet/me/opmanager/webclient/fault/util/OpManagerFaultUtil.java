@@ -6,6 +6,7 @@ import com.adventnet.nms.webclient.common.WebClientUtil;
 import com.adventnet.nms.webclient.fault.alarm.AlarmOperationsUtility;
 
 import java.sql.ResultSet;
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -83,11 +84,7 @@ public class OpManagerFaultUtil {
 	 * The columns shown for the module's rows; the module is "Events".
 	 */
 	public Vector getHeaderList(String moduleName, String userName) {
-		Vector headers = new Vector();
-		for (int i = 0; i < EVENT_COLUMNS.length; i++) {
-			headers.add(EVENT_COLUMNS[i]);
-		}
-		return headers;
+		return new Vector(Arrays.asList(EVENT_COLUMNS));
 	}
 
 	/**
