@@ -33,6 +33,11 @@ public class alarmProperties_jsp extends HttpJspBase {
     private static final String[] _jspx_properties = { "source", "displayName", "message", "category",
 	    "stringseverity", "owner", "createTime", "modTime", "entity" };
 
+    /**
+     * Closes the content cell and what alarmDetails.jsp left open.
+     */
+    private static final String _jspx_end = "</td>\n</tr>\n</table>\n</td>\n</tr>\n</table>\n</td>\n</tr>\n</table>\n</form>\n</body>\n</html>\n";
+
     public List getIncludes() {
 	return _jspx_includes;
     }
@@ -54,7 +59,8 @@ public class alarmProperties_jsp extends HttpJspBase {
 	    _jspx_out = out;
 
 	    JspRuntimeLibrary.include(request, response, "/webclient/fault/jsp/alarmDetails.jsp", out, true);
-	    out.write("\n");
+	    // alarmDetails.jsp ends inside the row of its tab strip: the content is the next cell.
+	    out.write("\n<td valign=\"top\">\n");
 	    if (request.getAttribute("success") != null) {
 		out.write("<p class=\"successMsg\">");
 		OutSupport.out(pageContext, true, String.valueOf(request.getAttribute("success")));
@@ -70,8 +76,7 @@ public class alarmProperties_jsp extends HttpJspBase {
 		out.write("<p class=\"errorMsg\">");
 		OutSupport.out(pageContext, true, NmsUtil.GetString("webclient.fault.alarmdetails.notfound"));
 		out.write("</p>\n");
-		out.write("</body>\n");
-		out.write("</html>\n");
+		out.write(_jspx_end);
 		return;
 	    }
 	    out.write("<h3>");
@@ -136,8 +141,7 @@ public class alarmProperties_jsp extends HttpJspBase {
 		out.write("</tr>\n");
 	    }
 	    out.write("</table>\n");
-	    out.write("</body>\n");
-	    out.write("</html>\n");
+	    out.write(_jspx_end);
 	} catch (Throwable t) {
 	    if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
 		_jspx_out.clearBuffer();

@@ -1,3 +1,4 @@
+// Stand-in for the monitoring server, which is not part of this web client (see README.md).
 package com.adventnet.nms.fe.common;
 
 import java.util.Properties;
