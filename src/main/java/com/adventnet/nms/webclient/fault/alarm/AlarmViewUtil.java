@@ -215,7 +215,7 @@ public class AlarmViewUtil {
 
 		if(tableColumns!=null)
 		{
-			tableColumnList = new TableColumn[tableColumns.length - 1];
+			tableColumnList = new TableColumn[tableColumns.length];
 			int index = 0;
 			for(int i=0; i<tableColumns.length; i++)
 			{	

@@ -1,5 +1,6 @@
 package com.adventnet.nms.webclient.fault.alarm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,13 @@ public class AlarmViewUtilTest {
 		assertTrue(source > 0 && source < message && message < category);
 		assertFalse(page.contains("doSorting('false','severity')"));
 		assertTrue(page.contains("Interface eth0 is down"));
+	}
+
+	@Test
+	public void viewWithoutDisplayNameGivesItsHeaders() throws Exception {
+		AlarmViewUtil util = AlarmViewUtil.getInstance();
+		assertTrue(util.modifyCV("root", new String[] { "severity", "source", "message" }, "Critical"));
+		assertEquals(3, util.getHeaderList("Critical", "root").length);
 	}
 
 	@Test
