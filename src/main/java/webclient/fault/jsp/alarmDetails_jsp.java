@@ -1,6 +1,7 @@
 package webclient.fault.jsp;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -128,6 +129,10 @@ public class alarmDetails_jsp extends HttpJspBase {
             context.getSession();
             final JspWriter out = context.getOut();
             writer = out;
+            // The entity as the script links below write it inside their quoted strings.
+            if (context.findAttribute("entity") != null) {
+                context.setAttribute("entityScript", toScriptString(context.findAttribute("entity").toString()));
+            }
             out.write("\n");
             out.write("\n\n");
             out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n\n");
@@ -190,8 +195,8 @@ public class alarmDetails_jsp extends HttpJspBase {
             out.write("<tr> \n");
             out.write("<td height=\"25\" align=\"right\" class=\"text\">\n\n  ");
             out.write("<a href=\"javascript:eventsFromAlarmDetails('");
-            // The entity value is written between the single quotes of the eventsFromAlarmDetails
-            // argument.
+            // The entity value is written script-escaped between the single quotes of the
+            // eventsFromAlarmDetails argument.
             if (this._jspx_meth_c_out_0((PageContext)context)) {
                 return;
             }
@@ -598,7 +603,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
         outTag.setPageContext(pageContext);
         outTag.setParent(null);
-        outTag.setValue("${entity}");
+        outTag.setValue("${entityScript}");
         outTag.doStartTag();
         if (outTag.doEndTag() == 5) {
             return true;
@@ -798,7 +803,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
-        outTag.setValue("${entity}");
+        outTag.setValue("${entityScript}");
         outTag.doStartTag();
         if (outTag.doEndTag() == 5) {
             return true;
@@ -1082,7 +1087,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
-        outTag.setValue("${entity}");
+        outTag.setValue("${entityScript}");
         outTag.doStartTag();
         if (outTag.doEndTag() == 5) {
             return true;
@@ -1987,7 +1992,7 @@ public class alarmDetails_jsp extends HttpJspBase {
                 out.write("<td valign=\"top\">\n           ");
                 // With flush set to false, the buffer is not flushed before the include. Output
                 // not yet auto-flushed can still be cleared if a later step fails.
-                JspRuntimeLibrary.include(request, response, "/fault/AlarmDetails.do?method=alertProperties&entity=<%=request.getAttribute('entity').toString()%>", out, false);
+                JspRuntimeLibrary.include(request, response, "/fault/AlarmDetails.do?method=alertProperties&entity=" + URLEncoder.encode(request.getAttribute("entity").toString(), "UTF-8"), out, false);
                 out.write("\n  ");
             } while (ifTag.doAfterBody() == 2);
         }
@@ -2073,7 +2078,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         if (whenTag.doStartTag() != 0) {
             do {
                 out.write("\n              ");
-                JspRuntimeLibrary.include(request, response, "/fault/AlarmDetails.do?method=viewAnnotationAndHistory&entity=<%=request.getAttribute('entity').toString()%>", out, false);
+                JspRuntimeLibrary.include(request, response, "/fault/AlarmDetails.do?method=viewAnnotationAndHistory&entity=" + URLEncoder.encode(request.getAttribute("entity").toString(), "UTF-8"), out, false);
                 out.write("\n          ");
             } while (whenTag.doAfterBody() == 2);
         }
@@ -2097,7 +2102,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         if (otherwiseTag.doStartTag() != 0) {
             do {
                 out.write("\n              ");
-                JspRuntimeLibrary.include(request, response, "/fault/AlarmDetails.do?method=viewMergedAnnotationAndHistory&entity=<%=request.getAttribute('entity').toString() %>", out, false);
+                JspRuntimeLibrary.include(request, response, "/fault/AlarmDetails.do?method=viewMergedAnnotationAndHistory&entity=" + URLEncoder.encode(request.getAttribute("entity").toString(), "UTF-8"), out, false);
                 out.write("\n          ");
             } while (otherwiseTag.doAfterBody() == 2);
         }
@@ -2123,7 +2128,7 @@ public class alarmDetails_jsp extends HttpJspBase {
             do {
                 out.write("\n     ");
                 out.write("<td valign=\"top\">\n         ");
-                JspRuntimeLibrary.include(request, response, "/fault/AlarmDetails.do?method=otherFailures&entity=<%=request.getAttribute('entity').toString() %>&groupName=<%= request.getAttribute('groupName').toString() %>", out, false);
+                JspRuntimeLibrary.include(request, response, "/fault/AlarmDetails.do?method=otherFailures&entity=" + URLEncoder.encode(request.getAttribute("entity").toString(), "UTF-8") + "&groupName=" + URLEncoder.encode(request.getAttribute("groupName").toString(), "UTF-8"), out, false);
                 out.write("\n  ");
             } while (ifTag.doAfterBody() == 2);
         }
@@ -2132,6 +2137,19 @@ public class alarmDetails_jsp extends HttpJspBase {
         }
         this._jspx_tagPool_c_if_test.reuse((Tag)ifTag);
         return false;
+    }
+    
+    /**
+     * The text as it goes between the quotes of a script string: each character but an ASCII
+     * letter or digit becomes its four-digit unicode escape, so no quote in it can end the string.
+     */
+    static String toScriptString(final String text) {
+        final StringBuffer script = new StringBuffer();
+        for (int i = 0; i < text.length(); i++) {
+            final char c = text.charAt(i);
+            script.append(c < 128 && Character.isLetterOrDigit(c) ? String.valueOf(c) : String.format("\\u%04x", (int) c));
+        }
+        return script.toString();
     }
     
     /**

@@ -1,6 +1,7 @@
 package webclient.fault.jsp;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -144,8 +145,9 @@ public class annotationResponse_jsp extends HttpJspBase {
 	    if(_jspx_meth_fmt_message_5(pageContext))
 		return;
 	    out.write("\"  class=\"button\" onClick=\"javascript:reloadParent('/fault/AlarmDetails.do?method=traversePage&tab=tabTwo&entity=");
-	    // The entity value is written into the query string of the parent-reload call. For entity
-	    // "X" the URL ends in "&entity=X&view=default".
+	    // The entity value is written URL-encoded into the query string of the parent-reload call,
+	    // so no quote in it can end the script string. For entity "X" the URL ends in
+	    // "&entity=X&view=default".
 	    if(_jspx_meth_c_out_1(pageContext))
 		return;
 	    out.write("&view=default')\">\n             ");
@@ -530,8 +532,11 @@ public class annotationResponse_jsp extends HttpJspBase {
 	_jspx_th_c_out_1.setPageContext(_jspx_page_context);
 	_jspx_th_c_out_1.setParent(null);
 
+	Object entity = _jspx_page_context.findAttribute("entity");
+	if (entity != null)
+	    _jspx_page_context.setAttribute("entityUrl", URLEncoder.encode(entity.toString(), "UTF-8"));
 	_jspx_th_c_out_1
-		.setValue(new String("${entity}"));
+		.setValue(new String("${entityUrl}"));
 
 	_jspx_th_c_out_1.doStartTag();
 	if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)

@@ -41,6 +41,7 @@ public class OpManagerAlarmActionTest {
 
 		String unknown = WebClientServer.get(ACTIONS + "addNote&addNote=true&entity=nope&notes=x");
 		assertTrue(unknown.contains("The note could not be added."));
+		assertTrue(WebClientServer.get(ACTIONS + "addNote&addNote=true&entity=Bob%27s+PC_CPU&notes=x").contains("&entity=Bob%27s+PC_CPU&view=default"));
 	}
 
 	@Test
@@ -52,6 +53,7 @@ public class OpManagerAlarmActionTest {
 		assertTrue(page.contains("Interface eth0 is flapping"));
 
 		assertTrue(WebClientServer.get(ACTIONS + "alarmProperties&entity=nope").contains("The alarm was not found."));
+		assertTrue(WebClientServer.get(ACTIONS + "alarmProperties&entity=Bob%27s+PC").contains("eventsFromAlarmDetails('Bob\\u0027s\\u0020PC')"));
 	}
 
 	@Test
