@@ -197,6 +197,7 @@ public class AlarmViewAction extends Action {
      formEmptyParams = new String[] { businessViewName };
      strbuf.append("&objectName=" + businessViewName);
      urlProperties.setProperty("objectName", businessViewName);
+     criteria.setProperty("source", "");
      try {
       TopoAPI topoAPI = ((TopoAPI)NmsUtil.getAPI("TopoAPI"));
       ManagedGroupObject groupObj = (ManagedGroupObject) topoAPI
@@ -204,7 +205,7 @@ public class AlarmViewAction extends Action {
 
       if (groupObj != null) {
        String[] groupObjMembers = groupObj.getGroupMembers();
-       int length = groupObjMembers.length;
+       int length = groupObjMembers == null ? 0 : groupObjMembers.length;
        String groupMembers = "";
 
        if (groupObjMembers != null && length > 0) {
@@ -242,7 +243,7 @@ public class AlarmViewAction extends Action {
       viewLength, startindex, orderByColumn, isAscending,
       userName, criteria);
    } 
-   else if (timefilter!= null && !timefilter.equals("all") ){
+   if (timefilter!= null && !timefilter.equals("all") ){
     long endTime = 0;
     long timeinMilli = System.currentTimeMillis();
     endTime = timeinMilli;
@@ -302,7 +303,7 @@ public class AlarmViewAction extends Action {
     vd = AlarmViewUtil.getInstance().fetchAlertViewData(viewId,
       viewLength, startindex, orderByColumn, isAscending,
       userName, criteria);   
-   }else{
+   }else if (vd == null){
     vd = AlarmViewUtil.getInstance().fetchAlertViewData(viewId,
       viewLength, startindex, orderByColumn, isAscending,
       userName, null);

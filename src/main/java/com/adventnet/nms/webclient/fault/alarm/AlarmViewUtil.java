@@ -23,6 +23,7 @@ import com.adventnet.nms.webclient.common.WebClientUtil;
 
 import java.rmi.RemoteException;
 import java.sql.ResultSet;
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -227,7 +228,7 @@ public class AlarmViewUtil {
 				}
 			}
 					
-			return tableColumns;
+			return Arrays.copyOf(tableColumnList, index);
 		}
 		return tableColumns; 
 	}

@@ -55,6 +55,10 @@ public class AlarmViewActionTest {
 		String page = WebClientServer.get("/fault/AlarmView.do?userName=root&timefilter=onehour");
 		assertTrue(page.contains("value=\"router-1_Interface\""));
 		assertFalse(page.contains("value=\"switch-1_Status\""));
+
+		String device = WebClientServer.get("/fault/AlarmView.do?userName=root&source=server-2&timefilter=twohours");
+		assertTrue(device.contains("value=\"server-2_Memory\""));
+		assertFalse(device.contains("value=\"server-2_Disk\""));
 	}
 
 	@Test

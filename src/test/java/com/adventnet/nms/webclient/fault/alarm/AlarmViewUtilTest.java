@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.adventnet.nms.fe.common.TableColumn;
+
 import org.junit.Test;
 
 /**
@@ -24,10 +26,15 @@ public class AlarmViewUtilTest {
 	}
 
 	@Test
-	public void viewWithoutDisplayNameGivesItsHeaders() throws Exception {
+	public void headersLeaveOutDisplayName() throws Exception {
 		AlarmViewUtil util = AlarmViewUtil.getInstance();
 		assertTrue(util.modifyCV("root", new String[] { "severity", "source", "message" }, "Critical"));
 		assertEquals(3, util.getHeaderList("Critical", "root").length);
+
+		assertTrue(util.modifyCV("root", new String[] { "severity", "displayName", "message" }, "Critical"));
+		TableColumn[] headers = util.getHeaderList("Critical", "root");
+		assertEquals(2, headers.length);
+		assertEquals("message", headers[1].getColumnName());
 	}
 
 	@Test
