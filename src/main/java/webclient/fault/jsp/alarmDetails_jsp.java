@@ -50,14 +50,6 @@ public class alarmDetails_jsp extends HttpJspBase {
     private TagHandlerPool _jspx_tagPool_c_choose;
     private TagHandlerPool _jspx_tagPool_c_when_test;
     private TagHandlerPool _jspx_tagPool_c_otherwise;
-    // Tag handler classes, loaded on first use
-    static Class messageTagClass;
-    static Class ifTagClass;
-    static Class paramTagClass;
-    static Class outTagClass;
-    static Class chooseTagClass;
-    static Class whenTagClass;
-    static Class otherwiseTagClass;
     
     static {
         (_jspx_includes = new Vector<>(2)).add("/webclient/fault/jspf/alarmDetailsHeader.jspf");
@@ -324,10 +316,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_0(final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        // The handler class is looked up on first use and cached in a static field. Concurrent
-        // first calls may each load it, but they store the same Class, so the cache stays
-        // consistent.
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("webclient.fault.alarmdetails.pagetitle");
@@ -349,7 +338,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_if_0(final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get((alarmDetails_jsp.ifTagClass == null) ? (alarmDetails_jsp.ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : alarmDetails_jsp.ifTagClass);
+        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${showTabOne == 'true'}");
@@ -382,7 +371,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_1(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.general.header");
@@ -424,7 +413,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_param_0(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final ParamTag paramTag = (ParamTag) this._jspx_tagPool_fmt_param_value.get((alarmDetails_jsp.paramTagClass == null) ? (alarmDetails_jsp.paramTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.ParamTag")) : alarmDetails_jsp.paramTagClass);
+        final ParamTag paramTag = (ParamTag) this._jspx_tagPool_fmt_param_value.get(ParamTag.class);
         paramTag.setPageContext(pageContext);
         paramTag.setParent((Tag)tag);
         paramTag.setValue("${entity}");
@@ -441,7 +430,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_if_1(final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get((alarmDetails_jsp.ifTagClass == null) ? (alarmDetails_jsp.ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : alarmDetails_jsp.ifTagClass);
+        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${showTabTwo == 'true'}");
@@ -469,7 +458,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_2(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.viewannotationandhistory.header");
@@ -503,7 +492,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_param_1(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final ParamTag paramTag = (ParamTag) this._jspx_tagPool_fmt_param_value.get((alarmDetails_jsp.paramTagClass == null) ? (alarmDetails_jsp.paramTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.ParamTag")) : alarmDetails_jsp.paramTagClass);
+        final ParamTag paramTag = (ParamTag) this._jspx_tagPool_fmt_param_value.get(ParamTag.class);
         paramTag.setPageContext(pageContext);
         paramTag.setParent((Tag)tag);
         paramTag.setValue("${entity}");
@@ -520,7 +509,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_if_2(final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get((alarmDetails_jsp.ifTagClass == null) ? (alarmDetails_jsp.ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : alarmDetails_jsp.ifTagClass);
+        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${showTabThree == 'true'}");
@@ -548,7 +537,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_3(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag)tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.relatedfailures.header");
@@ -582,7 +571,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_param_2(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final ParamTag paramTag = (ParamTag) this._jspx_tagPool_fmt_param_value.get((alarmDetails_jsp.paramTagClass == null) ? (alarmDetails_jsp.paramTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.ParamTag")) : alarmDetails_jsp.paramTagClass);
+        final ParamTag paramTag = (ParamTag) this._jspx_tagPool_fmt_param_value.get(ParamTag.class);
         paramTag.setPageContext(pageContext);
         paramTag.setParent((Tag)tag);
         paramTag.setValue("${entity}");
@@ -600,7 +589,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_0(final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(null);
         outTag.setValue("${entityScript}");
@@ -617,7 +606,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_4(final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("webclient.fault.alarmdetails.operations.events");
@@ -635,7 +624,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_0(final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get((alarmDetails_jsp.chooseTagClass == null) ? (alarmDetails_jsp.chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : alarmDetails_jsp.chooseTagClass);
+        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(null);
         if (chooseTag.doStartTag() != 0) {
@@ -660,7 +649,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_when_0(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get((alarmDetails_jsp.whenTagClass == null) ? (alarmDetails_jsp.whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : alarmDetails_jsp.whenTagClass);
+        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${isUserPermittedToPickUp == true}");
@@ -686,7 +675,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_1(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get((alarmDetails_jsp.chooseTagClass == null) ? (alarmDetails_jsp.chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : alarmDetails_jsp.chooseTagClass);
+        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(tag);
         if (chooseTag.doStartTag() != 0) {
@@ -715,7 +704,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_when_1(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get((alarmDetails_jsp.whenTagClass == null) ? (alarmDetails_jsp.whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : alarmDetails_jsp.whenTagClass);
+        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${ownerName == '-'}");
@@ -741,7 +730,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_2(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get((alarmDetails_jsp.chooseTagClass == null) ? (alarmDetails_jsp.chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : alarmDetails_jsp.chooseTagClass);
+        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(tag);
         if (chooseTag.doStartTag() != 0) {
@@ -770,7 +759,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_when_2(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get((alarmDetails_jsp.whenTagClass == null) ? (alarmDetails_jsp.whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : alarmDetails_jsp.whenTagClass);
+        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${isAssign == 'true'}");
@@ -800,7 +789,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_1(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
         outTag.setValue("${entityScript}");
@@ -817,7 +806,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_5(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.operations.assign");
@@ -835,7 +824,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_otherwise_0(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get((alarmDetails_jsp.otherwiseTagClass == null) ? (alarmDetails_jsp.otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : alarmDetails_jsp.otherwiseTagClass);
+        final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(pageContext);
         otherwiseTag.setParent(tag);
         if (otherwiseTag.doStartTag() != 0) {
@@ -864,7 +853,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_2(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
         outTag.setValue("${entity}");
@@ -881,7 +870,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_6(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.operations.pickup");
@@ -899,7 +888,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_otherwise_1(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get((alarmDetails_jsp.otherwiseTagClass == null) ? (alarmDetails_jsp.otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : alarmDetails_jsp.otherwiseTagClass);
+        final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(pageContext);
         otherwiseTag.setParent(tag);
         if (otherwiseTag.doStartTag() != 0) {
@@ -928,7 +917,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_3(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
         outTag.setValue("${entity}");
@@ -945,7 +934,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_7(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.operations.unpick");
@@ -963,7 +952,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_if_3(final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get((alarmDetails_jsp.ifTagClass == null) ? (alarmDetails_jsp.ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : alarmDetails_jsp.ifTagClass);
+        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${isUserPermittedToClearAlert == true}");
@@ -989,7 +978,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_if_4(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get((alarmDetails_jsp.ifTagClass == null) ? (alarmDetails_jsp.ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : alarmDetails_jsp.ifTagClass);
+        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent(tag);
         ifTag.setTest("${severity != 'Clear'}");
@@ -1019,7 +1008,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_4(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
         outTag.setValue("${entity}");
@@ -1036,7 +1025,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_8(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.operations.clear");
@@ -1054,7 +1043,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_if_5(final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get((alarmDetails_jsp.ifTagClass == null) ? (alarmDetails_jsp.ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : alarmDetails_jsp.ifTagClass);
+        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${isUserPermittedToSetAnnotation == true}");
@@ -1084,7 +1073,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_5(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
         outTag.setValue("${entityScript}");
@@ -1101,7 +1090,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_9(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.operations.annotate");
@@ -1119,7 +1108,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_3(final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get((alarmDetails_jsp.chooseTagClass == null) ? (alarmDetails_jsp.chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : alarmDetails_jsp.chooseTagClass);
+        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(null);
         if (chooseTag.doStartTag() != 0) {
@@ -1148,7 +1137,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_when_3(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get((alarmDetails_jsp.whenTagClass == null) ? (alarmDetails_jsp.whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : alarmDetails_jsp.whenTagClass);
+        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${showTabOne == 'true'}");
@@ -1191,7 +1180,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_10(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.general.image.tooltip");
@@ -1208,7 +1197,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_11(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.general.image.tooltip");
@@ -1225,7 +1214,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_12(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.general.message");
@@ -1243,7 +1232,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_otherwise_2(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get((alarmDetails_jsp.otherwiseTagClass == null) ? (alarmDetails_jsp.otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : alarmDetails_jsp.otherwiseTagClass);
+        final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(pageContext);
         otherwiseTag.setParent(tag);
         if (otherwiseTag.doStartTag() != 0) {
@@ -1298,7 +1287,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_6(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
         outTag.setValue("${entity}");
@@ -1315,7 +1304,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_13(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.general.image.tooltip");
@@ -1332,7 +1321,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_14(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.general.image.tooltip");
@@ -1349,7 +1338,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_7(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
         outTag.setValue("${entity}");
@@ -1366,7 +1355,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_15(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.general.message");
@@ -1384,7 +1373,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_if_6(final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get((alarmDetails_jsp.ifTagClass == null) ? (alarmDetails_jsp.ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : alarmDetails_jsp.ifTagClass);
+        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${isUserPermittedToViewAnnotation  || isUserPermittedToViewHistory }");
@@ -1414,7 +1403,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_4(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get((alarmDetails_jsp.chooseTagClass == null) ? (alarmDetails_jsp.chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : alarmDetails_jsp.chooseTagClass);
+        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(tag);
         if (chooseTag.doStartTag() != 0) {
@@ -1443,7 +1432,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_when_4(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get((alarmDetails_jsp.whenTagClass == null) ? (alarmDetails_jsp.whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : alarmDetails_jsp.whenTagClass);
+        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${showTabTwo ==  'true'}");
@@ -1487,7 +1476,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_16(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.viewannotationandhistory.image.tooltip");
@@ -1504,7 +1493,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_17(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.viewannotationandhistory.image.tooltip");
@@ -1521,7 +1510,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_18(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.viewannotationandhistory.message");
@@ -1538,7 +1527,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_otherwise_3(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get((alarmDetails_jsp.otherwiseTagClass == null) ? (alarmDetails_jsp.otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : alarmDetails_jsp.otherwiseTagClass);
+        final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(pageContext);
         otherwiseTag.setParent(tag);
         if (otherwiseTag.doStartTag() != 0) {
@@ -1591,7 +1580,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_8(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
         outTag.setValue("${entity}");
@@ -1608,7 +1597,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_19(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.viewannotationandhistory.image.tooltip");
@@ -1625,7 +1614,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_20(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.viewannotationandhistory.image.tooltip");
@@ -1642,7 +1631,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_9(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
         outTag.setValue("${entity}");
@@ -1659,7 +1648,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_21(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.viewannotationandhistory.message");
@@ -1676,7 +1665,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_choose_5(final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get((alarmDetails_jsp.chooseTagClass == null) ? (alarmDetails_jsp.chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : alarmDetails_jsp.chooseTagClass);
+        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(null);
         if (chooseTag.doStartTag() != 0) {
@@ -1704,7 +1693,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_when_5(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get((alarmDetails_jsp.whenTagClass == null) ? (alarmDetails_jsp.whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : alarmDetails_jsp.whenTagClass);
+        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${showTabThree == 'true'}");
@@ -1747,7 +1736,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_22(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.relatedalarms.image.tooltip");
@@ -1764,7 +1753,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_23(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.relatedalarms.image.tooltip");
@@ -1781,7 +1770,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_24(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.relatedfailures.message");
@@ -1799,7 +1788,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_otherwise_4(final Tag tag, final PageContext pageContext) throws Throwable {
         final JspWriter out = pageContext.getOut();
-        final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get((alarmDetails_jsp.otherwiseTagClass == null) ? (alarmDetails_jsp.otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : alarmDetails_jsp.otherwiseTagClass);
+        final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(pageContext);
         otherwiseTag.setParent(tag);
         if (otherwiseTag.doStartTag() != 0) {
@@ -1861,7 +1850,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_10(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
         outTag.setValue("${entity}");
@@ -1878,7 +1867,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_11(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
         outTag.setValue("${groupName}");
@@ -1895,7 +1884,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_25(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.relatedalarms.image.tooltip");
@@ -1912,7 +1901,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_26(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.relatedalarms.image.tooltip");
@@ -1929,7 +1918,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_12(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
         outTag.setValue("${entity}");
@@ -1946,7 +1935,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_out_13(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get((alarmDetails_jsp.outTagClass == null) ? (alarmDetails_jsp.outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : alarmDetails_jsp.outTagClass);
+        final OutTag outTag = (OutTag) this._jspx_tagPool_c_out_value.get(OutTag.class);
         outTag.setPageContext(pageContext);
         outTag.setParent(tag);
         outTag.setValue("${groupName}");
@@ -1963,7 +1952,7 @@ public class alarmDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_fmt_message_27(final Tag tag, final PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get((alarmDetails_jsp.messageTagClass == null) ? (alarmDetails_jsp.messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : alarmDetails_jsp.messageTagClass);
+        final MessageTag messageTag = (MessageTag) this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.relatedfailures.message");
@@ -1982,7 +1971,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final JspWriter out = pageContext.getOut();
         final HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
         final HttpServletResponse response = (HttpServletResponse)pageContext.getResponse();
-        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get((alarmDetails_jsp.ifTagClass == null) ? (alarmDetails_jsp.ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : alarmDetails_jsp.ifTagClass);
+        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${showTabOne == 'true'}");
@@ -2011,7 +2000,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final JspWriter out = pageContext.getOut();
         final HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
         final HttpServletResponse response = (HttpServletResponse)pageContext.getResponse();
-        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get((alarmDetails_jsp.ifTagClass == null) ? (alarmDetails_jsp.ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : alarmDetails_jsp.ifTagClass);
+        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${showTabTwo == 'true'}");
@@ -2040,7 +2029,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final JspWriter out = pageContext.getOut();
         final HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
         final HttpServletResponse response = (HttpServletResponse)pageContext.getResponse();
-        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get((alarmDetails_jsp.chooseTagClass == null) ? (alarmDetails_jsp.chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : alarmDetails_jsp.chooseTagClass);
+        final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(tag);
         if (chooseTag.doStartTag() != 0) {
@@ -2071,7 +2060,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final JspWriter out = pageContext.getOut();
         final HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
         final HttpServletResponse response = (HttpServletResponse)pageContext.getResponse();
-        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get((alarmDetails_jsp.whenTagClass == null) ? (alarmDetails_jsp.whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : alarmDetails_jsp.whenTagClass);
+        final WhenTag whenTag = (WhenTag) this._jspx_tagPool_c_when_test.get(WhenTag.class);
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${showMerge == 'false'}");
@@ -2096,7 +2085,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final JspWriter out = pageContext.getOut();
         final HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
         final HttpServletResponse response = (HttpServletResponse)pageContext.getResponse();
-        final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get((alarmDetails_jsp.otherwiseTagClass == null) ? (alarmDetails_jsp.otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : alarmDetails_jsp.otherwiseTagClass);
+        final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(pageContext);
         otherwiseTag.setParent(tag);
         if (otherwiseTag.doStartTag() != 0) {
@@ -2120,7 +2109,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final JspWriter out = pageContext.getOut();
         final HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
         final HttpServletResponse response = (HttpServletResponse)pageContext.getResponse();
-        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get((alarmDetails_jsp.ifTagClass == null) ? (alarmDetails_jsp.ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : alarmDetails_jsp.ifTagClass);
+        final IfTag ifTag = (IfTag) this._jspx_tagPool_c_if_test.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${showTabThree == 'true'}");
@@ -2150,20 +2139,6 @@ public class alarmDetails_jsp extends HttpJspBase {
             script.append(c < 128 && Character.isLetterOrDigit(c) ? String.valueOf(c) : String.format("\\u%04x", (int) c));
         }
         return script.toString();
-    }
-    
-    /**
-     * Loads a tag handler class by name. The checked ClassNotFoundException becomes
-     * NoClassDefFoundError, an Error, so the lookup fits inside the field-caching expression. At
-     * render time it reaches the catch in _jspService like any other Throwable.
-     */
-    static Class loadClass(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (final ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
     
 }

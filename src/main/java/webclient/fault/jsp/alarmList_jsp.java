@@ -50,20 +50,6 @@ public class alarmList_jsp    extends HttpJspBase
   private TagHandlerPool _jspx_tagPool_c_url_var_value = new TagHandlerPool();
 
   /**
-   * Tag handler classes are resolved by name on first use through class$ and then cached in these
-   * fields.
-   */
-  static Class forEachTagClass = null;
-  static Class outTagClass = null;
-  static Class chooseTagClass = null;
-  static Class whenTagClass = null;
-  static Class otherwiseTagClass = null;
-  static Class setTagClass = null;
-  static Class messageTagClass = null;
-  static Class ifTagClass = null;
-  static Class urlTagClass = null;
-
-  /**
    * Never assigned in this class, so getIncludes always returns null.
    */
   private static Vector _jspx_includes = null;
@@ -145,7 +131,7 @@ public class alarmList_jsp    extends HttpJspBase
 
       // Header loop over headerList, with each entry in the page variable "value". An empty or
       // missing list skips the body, so the header row holds only the toggle checkbox.
-      ForEachTag _jspx_th_c_forEach_0 = (ForEachTag)this._jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? (forEachTagClass = class$("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+      ForEachTag _jspx_th_c_forEach_0 = (ForEachTag)this._jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
       _jspx_th_c_forEach_0.setPageContext(pageContext);
       _jspx_th_c_forEach_0.setParent(null);
 
@@ -199,7 +185,7 @@ public class alarmList_jsp    extends HttpJspBase
 
       // Row loop over viewData, with the row in "prop" and the loop status in "status". An empty
       // or missing viewData writes the header row and no data rows.
-      ForEachTag _jspx_th_c_forEach_1 = (ForEachTag)this._jspx_tagPool_c_forEach_varStatus_var_items.get(forEachTagClass == null ? (forEachTagClass = class$("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+      ForEachTag _jspx_th_c_forEach_1 = (ForEachTag)this._jspx_tagPool_c_forEach_varStatus_var_items.get(ForEachTag.class);
       _jspx_th_c_forEach_1.setPageContext(pageContext);
       _jspx_th_c_forEach_1.setParent(null);
 
@@ -228,7 +214,7 @@ public class alarmList_jsp    extends HttpJspBase
             // Walks headerList a second time for every row so the cells come out in the same order
             // and number as the header cells. Both loops must iterate the same list, or values
             // land under the wrong headings.
-            ForEachTag _jspx_th_c_forEach_2 = (ForEachTag)this._jspx_tagPool_c_forEach_var_items.get(forEachTagClass == null ? (forEachTagClass = class$("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+            ForEachTag _jspx_th_c_forEach_2 = (ForEachTag)this._jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
             _jspx_th_c_forEach_2.setPageContext(pageContext);
             // Setting the row loop as parent lets nested tags find the enclosing loop through the
             // parent chain.
@@ -336,7 +322,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_0 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_0 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent(null);
@@ -361,7 +347,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_0 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_0 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_0.setPageContext(pageContext);
     _jspx_th_c_choose_0.setParent(null);
     // 0 is SKIP_BODY. Any other result runs the body, which evaluates the when and otherwise
@@ -396,7 +382,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_0 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_0 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_0.setPageContext(pageContext);
     _jspx_th_c_when_0.setParent(_jspx_th_c_choose_0);
 
@@ -427,7 +413,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_1 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_1 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_1.setPageContext(pageContext);
     _jspx_th_c_out_1.setParent(_jspx_th_c_when_0);
@@ -448,7 +434,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = class$("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
 
     _jspx_th_c_otherwise_0.setPageContext(pageContext);
     _jspx_th_c_otherwise_0.setParent(_jspx_th_c_choose_0);
@@ -477,7 +463,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_2 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_2 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_2.setPageContext(pageContext);
     _jspx_th_c_out_2.setParent(_jspx_th_c_otherwise_0);
@@ -499,7 +485,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    SetTag _jspx_th_c_set_0 = (SetTag)this._jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = class$("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_0 = (SetTag)this._jspx_tagPool_c_set_var_value.get(SetTag.class);
 
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent(_jspx_th_c_forEach_0);
@@ -523,7 +509,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_1 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_1 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_1.setPageContext(pageContext);
     _jspx_th_c_choose_1.setParent(_jspx_th_c_forEach_0);
     int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
@@ -555,7 +541,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_1 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_1 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_1.setPageContext(pageContext);
     _jspx_th_c_when_1.setParent(_jspx_th_c_choose_1);
 
@@ -597,7 +583,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_3 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_3 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_3.setPageContext(pageContext);
     _jspx_th_c_out_3.setParent(_jspx_th_c_when_1);
@@ -616,7 +602,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_4 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_4 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_4.setPageContext(pageContext);
     _jspx_th_c_out_4.setParent(_jspx_th_c_when_1);
@@ -636,7 +622,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    MessageTag _jspx_th_fmt_message_0 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(messageTagClass == null ? (messageTagClass = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
 
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent(_jspx_th_c_when_1);
@@ -658,7 +644,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    IfTag _jspx_th_c_if_0 = (IfTag)this._jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = class$("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+    IfTag _jspx_th_c_if_0 = (IfTag)this._jspx_tagPool_c_if_test.get(IfTag.class);
 
     _jspx_th_c_if_0.setPageContext(pageContext);
     _jspx_th_c_if_0.setParent(_jspx_th_c_when_1);
@@ -692,7 +678,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_2 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_2 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_2.setPageContext(pageContext);
     _jspx_th_c_choose_2.setParent(_jspx_th_c_if_0);
     int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
@@ -720,7 +706,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_2 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_2 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_2.setPageContext(pageContext);
     _jspx_th_c_when_2.setParent(_jspx_th_c_choose_2);
 
@@ -750,7 +736,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = class$("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
 
     _jspx_th_c_otherwise_1.setPageContext(pageContext);
     _jspx_th_c_otherwise_1.setParent(_jspx_th_c_choose_2);
@@ -780,7 +766,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = class$("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
 
     _jspx_th_c_otherwise_2.setPageContext(pageContext);
     _jspx_th_c_otherwise_2.setParent(_jspx_th_c_choose_1);
@@ -816,7 +802,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    IfTag _jspx_th_c_if_1 = (IfTag)this._jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = class$("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+    IfTag _jspx_th_c_if_1 = (IfTag)this._jspx_tagPool_c_if_test.get(IfTag.class);
 
     _jspx_th_c_if_1.setPageContext(pageContext);
     _jspx_th_c_if_1.setParent(_jspx_th_c_otherwise_2);
@@ -849,7 +835,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_3 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_3 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_3.setPageContext(pageContext);
     _jspx_th_c_choose_3.setParent(_jspx_th_c_otherwise_2);
     int _jspx_eval_c_choose_3 = _jspx_th_c_choose_3.doStartTag();
@@ -877,7 +863,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_3 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_3 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_3.setPageContext(pageContext);
     _jspx_th_c_when_3.setParent(_jspx_th_c_choose_3);
 
@@ -907,7 +893,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    MessageTag _jspx_th_fmt_message_1 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(messageTagClass == null ? (messageTagClass = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_fmt_message_1 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
 
     _jspx_th_fmt_message_1.setPageContext(pageContext);
     _jspx_th_fmt_message_1.setParent(_jspx_th_c_when_3);
@@ -933,7 +919,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_3 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = class$("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_3 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
 
     _jspx_th_c_otherwise_3.setPageContext(pageContext);
     _jspx_th_c_otherwise_3.setParent(_jspx_th_c_choose_3);
@@ -972,7 +958,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_5 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_5 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_5.setPageContext(pageContext);
     _jspx_th_c_out_5.setParent(_jspx_th_c_otherwise_3);
@@ -991,7 +977,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_6 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_6 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_6.setPageContext(pageContext);
     _jspx_th_c_out_6.setParent(_jspx_th_c_otherwise_3);
@@ -1009,7 +995,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    MessageTag _jspx_th_fmt_message_2 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(messageTagClass == null ? (messageTagClass = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_fmt_message_2 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
 
     _jspx_th_fmt_message_2.setPageContext(pageContext);
     _jspx_th_fmt_message_2.setParent(_jspx_th_c_otherwise_3);
@@ -1029,7 +1015,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    IfTag _jspx_th_c_if_2 = (IfTag)this._jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = class$("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+    IfTag _jspx_th_c_if_2 = (IfTag)this._jspx_tagPool_c_if_test.get(IfTag.class);
 
     _jspx_th_c_if_2.setPageContext(pageContext);
     _jspx_th_c_if_2.setParent(_jspx_th_c_otherwise_3);
@@ -1060,7 +1046,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_4 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_4 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_4.setPageContext(pageContext);
     _jspx_th_c_choose_4.setParent(_jspx_th_c_if_2);
     int _jspx_eval_c_choose_4 = _jspx_th_c_choose_4.doStartTag();
@@ -1087,7 +1073,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_4 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_4 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_4.setPageContext(pageContext);
     _jspx_th_c_when_4.setParent(_jspx_th_c_choose_4);
 
@@ -1115,7 +1101,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_4 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = class$("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_4 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
 
     _jspx_th_c_otherwise_4.setPageContext(pageContext);
     _jspx_th_c_otherwise_4.setParent(_jspx_th_c_choose_4);
@@ -1140,7 +1126,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    IfTag _jspx_th_c_if_3 = (IfTag)this._jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = class$("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+    IfTag _jspx_th_c_if_3 = (IfTag)this._jspx_tagPool_c_if_test.get(IfTag.class);
 
     _jspx_th_c_if_3.setPageContext(pageContext);
     _jspx_th_c_if_3.setParent(_jspx_th_c_otherwise_3);
@@ -1174,7 +1160,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    IfTag _jspx_th_c_if_4 = (IfTag)this._jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = class$("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+    IfTag _jspx_th_c_if_4 = (IfTag)this._jspx_tagPool_c_if_test.get(IfTag.class);
 
     _jspx_th_c_if_4.setPageContext(pageContext);
     _jspx_th_c_if_4.setParent(_jspx_th_c_if_3);
@@ -1203,7 +1189,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    MessageTag _jspx_th_fmt_message_3 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(messageTagClass == null ? (messageTagClass = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_fmt_message_3 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
 
     _jspx_th_fmt_message_3.setPageContext(pageContext);
     _jspx_th_fmt_message_3.setParent(_jspx_th_c_if_4);
@@ -1227,7 +1213,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_5 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_5 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_5.setPageContext(pageContext);
     _jspx_th_c_choose_5.setParent(_jspx_th_c_forEach_1);
     int _jspx_eval_c_choose_5 = _jspx_th_c_choose_5.doStartTag();
@@ -1254,7 +1240,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_5 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_5 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_5.setPageContext(pageContext);
     _jspx_th_c_when_5.setParent(_jspx_th_c_choose_5);
 
@@ -1283,7 +1269,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_5 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = class$("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_5 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
 
     _jspx_th_c_otherwise_5.setPageContext(pageContext);
     _jspx_th_c_otherwise_5.setParent(_jspx_th_c_choose_5);
@@ -1311,7 +1297,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_7 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_7 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_7.setPageContext(pageContext);
     _jspx_th_c_out_7.setParent(_jspx_th_c_forEach_1);
@@ -1333,7 +1319,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    SetTag _jspx_th_c_set_1 = (SetTag)this._jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = class$("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_1 = (SetTag)this._jspx_tagPool_c_set_var_value.get(SetTag.class);
 
     _jspx_th_c_set_1.setPageContext(pageContext);
     _jspx_th_c_set_1.setParent(_jspx_th_c_forEach_2);
@@ -1357,7 +1343,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_6 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_6 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_6.setPageContext(pageContext);
     _jspx_th_c_choose_6.setParent(_jspx_th_c_forEach_2);
     int _jspx_eval_c_choose_6 = _jspx_th_c_choose_6.doStartTag();
@@ -1382,7 +1368,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_6 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_6 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_6.setPageContext(pageContext);
     _jspx_th_c_when_6.setParent(_jspx_th_c_choose_6);
 
@@ -1417,7 +1403,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    SetTag _jspx_th_c_set_2 = (SetTag)this._jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = class$("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    SetTag _jspx_th_c_set_2 = (SetTag)this._jspx_tagPool_c_set_var_value.get(SetTag.class);
 
     _jspx_th_c_set_2.setPageContext(pageContext);
     _jspx_th_c_set_2.setParent(_jspx_th_c_when_6);
@@ -1441,7 +1427,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_7 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_7 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_7.setPageContext(pageContext);
     _jspx_th_c_choose_7.setParent(_jspx_th_c_when_6);
     int _jspx_eval_c_choose_7 = _jspx_th_c_choose_7.doStartTag();
@@ -1468,7 +1454,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_7 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_7 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_7.setPageContext(pageContext);
     _jspx_th_c_when_7.setParent(_jspx_th_c_choose_7);
 
@@ -1513,7 +1499,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_8 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_8 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_8.setPageContext(pageContext);
     _jspx_th_c_out_8.setParent(_jspx_th_c_when_7);
@@ -1531,7 +1517,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_9 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_9 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_9.setPageContext(pageContext);
     _jspx_th_c_out_9.setParent(_jspx_th_c_when_7);
@@ -1549,7 +1535,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    MessageTag _jspx_th_fmt_message_4 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(messageTagClass == null ? (messageTagClass = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_fmt_message_4 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
 
     _jspx_th_fmt_message_4.setPageContext(pageContext);
     _jspx_th_fmt_message_4.setParent(_jspx_th_c_when_7);
@@ -1567,7 +1553,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_10 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_10 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_10.setPageContext(pageContext);
     _jspx_th_c_out_10.setParent(_jspx_th_c_when_7);
@@ -1586,7 +1572,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_6 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = class$("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_6 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
 
     _jspx_th_c_otherwise_6.setPageContext(pageContext);
     _jspx_th_c_otherwise_6.setParent(_jspx_th_c_choose_7);
@@ -1628,7 +1614,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_11 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_11 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_11.setPageContext(pageContext);
     _jspx_th_c_out_11.setParent(_jspx_th_c_otherwise_6);
@@ -1646,7 +1632,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_12 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_12 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_12.setPageContext(pageContext);
     _jspx_th_c_out_12.setParent(_jspx_th_c_otherwise_6);
@@ -1664,7 +1650,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    MessageTag _jspx_th_fmt_message_5 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(messageTagClass == null ? (messageTagClass = class$("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    MessageTag _jspx_th_fmt_message_5 = (MessageTag)this._jspx_tagPool_fmt_message_key.get(MessageTag.class);
 
     _jspx_th_fmt_message_5.setPageContext(pageContext);
     _jspx_th_fmt_message_5.setParent(_jspx_th_c_otherwise_6);
@@ -1682,7 +1668,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_13 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_13 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_13.setPageContext(pageContext);
     _jspx_th_c_out_13.setParent(_jspx_th_c_otherwise_6);
@@ -1700,7 +1686,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_14 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_14 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_14.setPageContext(pageContext);
     _jspx_th_c_out_14.setParent(_jspx_th_c_otherwise_6);
@@ -1722,7 +1708,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_8 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_8 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_8.setPageContext(pageContext);
     _jspx_th_c_choose_8.setParent(_jspx_th_c_forEach_2);
     int _jspx_eval_c_choose_8 = _jspx_th_c_choose_8.doStartTag();
@@ -1749,7 +1735,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_8 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_8 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_8.setPageContext(pageContext);
     _jspx_th_c_when_8.setParent(_jspx_th_c_choose_8);
 
@@ -1787,7 +1773,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_15 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_15 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_15.setPageContext(pageContext);
     _jspx_th_c_out_15.setParent(_jspx_th_c_when_8);
@@ -1806,7 +1792,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_16 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_16 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_16.setPageContext(pageContext);
     _jspx_th_c_out_16.setParent(_jspx_th_c_when_8);
@@ -1824,7 +1810,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_17 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_17 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_17.setPageContext(pageContext);
     _jspx_th_c_out_17.setParent(_jspx_th_c_when_8);
@@ -1842,7 +1828,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_9 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_9 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_9.setPageContext(pageContext);
     _jspx_th_c_when_9.setParent(_jspx_th_c_choose_8);
 
@@ -1870,7 +1856,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_9 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_9 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_9.setPageContext(pageContext);
     _jspx_th_c_choose_9.setParent(_jspx_th_c_when_9);
     int _jspx_eval_c_choose_9 = _jspx_th_c_choose_9.doStartTag();
@@ -1897,7 +1883,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_10 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_10 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_10.setPageContext(pageContext);
     _jspx_th_c_when_10.setParent(_jspx_th_c_choose_9);
 
@@ -1927,7 +1913,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_7 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = class$("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_7 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
 
     _jspx_th_c_otherwise_7.setPageContext(pageContext);
     _jspx_th_c_otherwise_7.setParent(_jspx_th_c_choose_9);
@@ -1960,7 +1946,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_18 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_18 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_18.setPageContext(pageContext);
     _jspx_th_c_out_18.setParent(_jspx_th_c_otherwise_7);
@@ -1980,7 +1966,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_19 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_19 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_19.setPageContext(pageContext);
     _jspx_th_c_out_19.setParent(_jspx_th_c_otherwise_7);
@@ -1998,7 +1984,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_20 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_20 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_20.setPageContext(pageContext);
     _jspx_th_c_out_20.setParent(_jspx_th_c_otherwise_7);
@@ -2020,7 +2006,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    UrlTag _jspx_th_c_url_0 = (UrlTag)this._jspx_tagPool_c_url_var_value.get(urlTagClass == null ? (urlTagClass = class$("org.apache.taglibs.standard.tag.el.core.UrlTag")) : urlTagClass);
+    UrlTag _jspx_th_c_url_0 = (UrlTag)this._jspx_tagPool_c_url_var_value.get(UrlTag.class);
 
     _jspx_th_c_url_0.setPageContext(pageContext);
     _jspx_th_c_url_0.setParent(_jspx_th_c_forEach_2);
@@ -2047,7 +2033,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_10 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_10 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_10.setPageContext(pageContext);
     _jspx_th_c_choose_10.setParent(_jspx_th_c_forEach_2);
     int _jspx_eval_c_choose_10 = _jspx_th_c_choose_10.doStartTag();
@@ -2081,7 +2067,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_11 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_11 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_11.setPageContext(pageContext);
     _jspx_th_c_when_11.setParent(_jspx_th_c_choose_10);
 
@@ -2112,7 +2098,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_11 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_11 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_11.setPageContext(pageContext);
     _jspx_th_c_choose_11.setParent(_jspx_th_c_when_11);
     int _jspx_eval_c_choose_11 = _jspx_th_c_choose_11.doStartTag();
@@ -2139,7 +2125,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_12 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_12 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_12.setPageContext(pageContext);
     _jspx_th_c_when_12.setParent(_jspx_th_c_choose_11);
 
@@ -2173,7 +2159,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_21 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_21 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_21.setPageContext(pageContext);
     _jspx_th_c_out_21.setParent(_jspx_th_c_when_12);
@@ -2193,7 +2179,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_22 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_22 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_22.setPageContext(pageContext);
     _jspx_th_c_out_22.setParent(_jspx_th_c_when_12);
@@ -2211,7 +2197,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_23 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_23 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_23.setPageContext(pageContext);
     _jspx_th_c_out_23.setParent(_jspx_th_c_when_12);
@@ -2233,7 +2219,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_8 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = class$("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_8 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
 
     _jspx_th_c_otherwise_8.setPageContext(pageContext);
     _jspx_th_c_otherwise_8.setParent(_jspx_th_c_choose_11);
@@ -2264,7 +2250,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_24 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_24 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_24.setPageContext(pageContext);
     _jspx_th_c_out_24.setParent(_jspx_th_c_otherwise_8);
@@ -2282,7 +2268,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_25 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_25 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_25.setPageContext(pageContext);
     _jspx_th_c_out_25.setParent(_jspx_th_c_otherwise_8);
@@ -2300,7 +2286,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_26 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_26 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_26.setPageContext(pageContext);
     _jspx_th_c_out_26.setParent(_jspx_th_c_otherwise_8);
@@ -2322,7 +2308,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_13 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_13 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_13.setPageContext(pageContext);
     _jspx_th_c_when_13.setParent(_jspx_th_c_choose_10);
 
@@ -2355,7 +2341,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_27 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_27 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_27.setPageContext(pageContext);
     _jspx_th_c_out_27.setParent(_jspx_th_c_when_13);
@@ -2373,7 +2359,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_28 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_28 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_28.setPageContext(pageContext);
     _jspx_th_c_out_28.setParent(_jspx_th_c_when_13);
@@ -2392,7 +2378,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_29 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_29 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_29.setPageContext(pageContext);
     _jspx_th_c_out_29.setParent(_jspx_th_c_when_13);
@@ -2410,7 +2396,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_14 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_14 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_14.setPageContext(pageContext);
     _jspx_th_c_when_14.setParent(_jspx_th_c_choose_10);
 
@@ -2439,7 +2425,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    IfTag _jspx_th_c_if_5 = (IfTag)this._jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = class$("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+    IfTag _jspx_th_c_if_5 = (IfTag)this._jspx_tagPool_c_if_test.get(IfTag.class);
 
     _jspx_th_c_if_5.setPageContext(pageContext);
     _jspx_th_c_if_5.setParent(_jspx_th_c_when_14);
@@ -2469,7 +2455,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_30 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_30 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_30.setPageContext(pageContext);
     _jspx_th_c_out_30.setParent(_jspx_th_c_if_5);
@@ -2494,7 +2480,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_9 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = class$("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_9 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
 
     _jspx_th_c_otherwise_9.setPageContext(pageContext);
     _jspx_th_c_otherwise_9.setParent(_jspx_th_c_choose_10);
@@ -2523,7 +2509,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    ChooseTag _jspx_th_c_choose_12 = (ChooseTag)this._jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = class$("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_12 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_12.setPageContext(pageContext);
     _jspx_th_c_choose_12.setParent(_jspx_th_c_otherwise_9);
     int _jspx_eval_c_choose_12 = _jspx_th_c_choose_12.doStartTag();
@@ -2550,7 +2536,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    WhenTag _jspx_th_c_when_15 = (WhenTag)this._jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = class$("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
+    WhenTag _jspx_th_c_when_15 = (WhenTag)this._jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_15.setPageContext(pageContext);
     _jspx_th_c_when_15.setParent(_jspx_th_c_choose_12);
 
@@ -2584,7 +2570,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_31 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_31 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_31.setPageContext(pageContext);
     _jspx_th_c_out_31.setParent(_jspx_th_c_when_15);
@@ -2603,7 +2589,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_32 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_32 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_32.setPageContext(pageContext);
     _jspx_th_c_out_32.setParent(_jspx_th_c_when_15);
@@ -2621,7 +2607,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OtherwiseTag _jspx_th_c_otherwise_10 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = class$("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_10 = (OtherwiseTag)this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
 
     _jspx_th_c_otherwise_10.setPageContext(pageContext);
     _jspx_th_c_otherwise_10.setParent(_jspx_th_c_choose_12);
@@ -2647,7 +2633,7 @@ public class alarmList_jsp    extends HttpJspBase
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-    OutTag _jspx_th_c_out_33 = (OutTag)this._jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_33 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
     _jspx_th_c_out_33.setPageContext(pageContext);
     _jspx_th_c_out_33.setParent(_jspx_th_c_otherwise_10);
@@ -2659,17 +2645,5 @@ public class alarmList_jsp    extends HttpJspBase
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_33);
     return false;
-  }
-
-  // Resolves a tag handler class by name for the lazily filled class fields above.
-  static Class class$(String s)
-  {
-    // The checked ClassNotFoundException becomes an unchecked NoClassDefFoundError, so the lookups
-    // inside field initialisers and expressions need no throws clause.
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -183,8 +183,7 @@ public class annotationResponse_jsp extends HttpJspBase {
 	// returns at once, so nothing more is written. The handler goes back to the pool only on the
 	// false path.
 	MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key
-		.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-			: messageTagClass);
+		.get(MessageTag.class);
 
 	_jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
 	_jspx_th_fmt_message_0.setParent(null);
@@ -228,8 +227,7 @@ public class annotationResponse_jsp extends HttpJspBase {
 	JspWriter out = _jspx_page_context.getOut();
 
 	ParamTag _jspx_th_fmt_param_0 = (ParamTag) _jspx_tagPool_fmt_param_value
-		.get(paramTagClass == null ? (paramTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.ParamTag"))
-			: paramTagClass);
+		.get(ParamTag.class);
 
 	_jspx_th_fmt_param_0.setPageContext(_jspx_page_context);
 	// ParamTag looks up its enclosing MessageTag through the parent chain, so this link is
@@ -251,8 +249,7 @@ public class annotationResponse_jsp extends HttpJspBase {
 	JspWriter out = _jspx_page_context.getOut();
 
 	OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_default
-		.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag"))
-			: outTagClass);
+		.get(OutTag.class);
 
 	_jspx_th_c_out_0.setPageContext(_jspx_page_context);
 	_jspx_th_c_out_0.setParent(null);
@@ -277,8 +274,7 @@ public class annotationResponse_jsp extends HttpJspBase {
 	JspWriter out = _jspx_page_context.getOut();
 
 	MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key
-		.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-			: messageTagClass);
+		.get(MessageTag.class);
 
 	_jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
 	_jspx_th_fmt_message_1.setParent(null);
@@ -315,8 +311,7 @@ public class annotationResponse_jsp extends HttpJspBase {
 	JspWriter out = _jspx_page_context.getOut();
 
 	ParamTag _jspx_th_fmt_param_1 = (ParamTag) _jspx_tagPool_fmt_param_value
-		.get(paramTagClass == null ? (paramTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.ParamTag"))
-			: paramTagClass);
+		.get(ParamTag.class);
 
 	_jspx_th_fmt_param_1.setPageContext(_jspx_page_context);
 	_jspx_th_fmt_param_1.setParent((Tag) _jspx_th_fmt_message_1);
@@ -336,8 +331,7 @@ public class annotationResponse_jsp extends HttpJspBase {
 	JspWriter out = _jspx_page_context.getOut();
 
 	ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose
-		.get(chooseTagClass == null ? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag"))
-			: chooseTagClass);
+		.get(ChooseTag.class);
 
 	_jspx_th_c_choose_0.setPageContext(_jspx_page_context);
 	_jspx_th_c_choose_0.setParent(null);
@@ -372,8 +366,7 @@ public class annotationResponse_jsp extends HttpJspBase {
 	JspWriter out = _jspx_page_context.getOut();
 
 	WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test
-		.get(whenTagClass == null ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag"))
-			: whenTagClass);
+		.get(WhenTag.class);
 
 	_jspx_th_c_when_0.setPageContext(_jspx_page_context);
 	_jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
@@ -408,8 +401,7 @@ public class annotationResponse_jsp extends HttpJspBase {
 	JspWriter out = _jspx_page_context.getOut();
 
 	MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key
-		.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-			: messageTagClass);
+		.get(MessageTag.class);
 
 	_jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
 	_jspx_th_fmt_message_2.setParent((Tag) _jspx_th_c_when_0);
@@ -429,8 +421,7 @@ public class annotationResponse_jsp extends HttpJspBase {
 	JspWriter out = _jspx_page_context.getOut();
 
 	OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise
-		.get(otherwiseTagClass == null ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag"))
-			: otherwiseTagClass);
+		.get(OtherwiseTag.class);
 
 	_jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
 	_jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
@@ -463,8 +454,7 @@ public class annotationResponse_jsp extends HttpJspBase {
 	JspWriter out = _jspx_page_context.getOut();
 
 	MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key
-		.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-			: messageTagClass);
+		.get(MessageTag.class);
 
 	_jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
 	_jspx_th_fmt_message_3.setParent((Tag) _jspx_th_c_otherwise_0);
@@ -484,8 +474,7 @@ public class annotationResponse_jsp extends HttpJspBase {
 	JspWriter out = _jspx_page_context.getOut();
 
 	MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key
-		.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-			: messageTagClass);
+		.get(MessageTag.class);
 
 	_jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
 	_jspx_th_fmt_message_4.setParent(null);
@@ -505,8 +494,7 @@ public class annotationResponse_jsp extends HttpJspBase {
 	JspWriter out = _jspx_page_context.getOut();
 
 	MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key
-		.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag"))
-			: messageTagClass);
+		.get(MessageTag.class);
 
 	_jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
 	_jspx_th_fmt_message_5.setParent(null);
@@ -526,8 +514,7 @@ public class annotationResponse_jsp extends HttpJspBase {
 	JspWriter out = _jspx_page_context.getOut();
 
 	OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value
-		.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag"))
-			: outTagClass);
+		.get(OutTag.class);
 
 	_jspx_th_c_out_1.setPageContext(_jspx_page_context);
 	_jspx_th_c_out_1.setParent(null);
@@ -547,29 +534,6 @@ public class annotationResponse_jsp extends HttpJspBase {
     static {
 	// The only static include, registered once at class load.
 	_jspx_includes.add("/webclient/common/jspf/commonIncludes.jspf");
-    }
-
-    /**
-     * Cached on first lookup. Two concurrent first calls may both look the class up, and each
-     * stores the same Class object.
-     */
-    static Class messageTagClass;
-    static Class paramTagClass;
-    static Class outTagClass;
-    static Class chooseTagClass;
-    static Class whenTagClass;
-    static Class otherwiseTagClass;
-
-    /**
-     * Turns the checked exception into an Error so callers need not declare it. In _jspService it
-     * is caught as a Throwable and passed to handlePageException.
-     */
-    static Class loadClass(String name) {
-	try {
-	    return Class.forName(name);
-	} catch (ClassNotFoundException ex) {
-	    throw new NoClassDefFoundError(ex.getMessage());
-	}
     }
 
 	/**
