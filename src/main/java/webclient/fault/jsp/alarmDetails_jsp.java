@@ -12,6 +12,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
@@ -321,9 +322,9 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(null);
         messageTag.setKey("webclient.fault.alarmdetails.pagetitle");
         messageTag.doStartTag();
-        // 5 is Tag.SKIP_PAGE. The caller must stop rendering, and this handler is not handed back
+        // On SKIP_PAGE the caller must stop rendering, and this handler is not handed back
         // to its pool.
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // The handler goes back to its pool only after a normal end, ready for the next use with
@@ -342,9 +343,9 @@ public class alarmDetails_jsp extends HttpJspBase {
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${showTabOne == 'true'}");
-        // 0 is Tag.SKIP_BODY. Any other result writes the body once. A doAfterBody result of 2,
-        // EVAL_BODY_AGAIN, would repeat the body.
-        if (ifTag.doStartTag() != 0) {
+        // Any result but SKIP_BODY writes the body once. A doAfterBody result of
+        // EVAL_BODY_AGAIN would repeat the body.
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n\n     ");
                 out.write("<td height=\"30\">");
@@ -355,9 +356,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                 }
                 out.write("</span>");
                 out.write("</td>\n\n  ");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_if_test.reuse((Tag)ifTag);
@@ -376,11 +377,11 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent((Tag)tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.general.header");
         final int doStartTag = messageTag.doStartTag();
-        // A start result of 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current
-        // writer. A result of 2 is EVAL_BODY_BUFFERED, which needs a pushed body buffer before the
+        // A start result of EVAL_BODY_INCLUDE writes the body straight to the current
+        // writer. A result of EVAL_BODY_BUFFERED needs a pushed body buffer before the
         // body runs.
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != BodyTag.EVAL_BODY_INCLUDE) {
                 final BodyContent pushBody;
                 // From here until popBody, pageContext.getOut() returns the pushed buffer, not the
                 // page writer.
@@ -393,14 +394,14 @@ public class alarmDetails_jsp extends HttpJspBase {
                 if (this._jspx_meth_fmt_param_0((Tag)messageTag, pageContext)) {
                     return true;
                 }
-            } while (messageTag.doAfterBody() == 2);
+            } while (messageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // popBody must pair with the pushBody above. It runs only when a buffer was pushed,
             // and it restores the page writer for everything that follows.
-            if (doStartTag != 1) {
+            if (doStartTag != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -418,7 +419,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         paramTag.setParent((Tag)tag);
         paramTag.setValue("${entity}");
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_param_value.reuse((Tag)paramTag);
@@ -434,7 +435,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${showTabTwo == 'true'}");
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n\n    ");
                 out.write("<td height=\"30\">");
@@ -444,9 +445,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                 }
                 out.write("</span>");
                 out.write("</td>\n\n  ");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_if_test.reuse((Tag)ifTag);
@@ -463,8 +464,8 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent((Tag)tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.viewannotationandhistory.header");
         final int doStartTag = messageTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != BodyTag.EVAL_BODY_INCLUDE) {
                 final BodyContent pushBody;
                 final BodyContent bodyContent = pushBody = pageContext.pushBody();
                 messageTag.setBodyContent(pushBody);
@@ -475,12 +476,12 @@ public class alarmDetails_jsp extends HttpJspBase {
                 if (this._jspx_meth_fmt_param_1((Tag)messageTag, pageContext)) {
                     return true;
                 }
-            } while (messageTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (messageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -497,7 +498,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         paramTag.setParent((Tag)tag);
         paramTag.setValue("${entity}");
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_param_value.reuse((Tag)paramTag);
@@ -513,7 +514,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${showTabThree == 'true'}");
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n\n   ");
                 out.write("<td height=\"30\">");
@@ -523,9 +524,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                 }
                 out.write("</span>");
                 out.write("</td>\n\n ");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_if_test.reuse((Tag)ifTag);
@@ -542,8 +543,8 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent((Tag)tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.relatedfailures.header");
         final int doStartTag = messageTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != BodyTag.EVAL_BODY_INCLUDE) {
                 final BodyContent pushBody;
                 final BodyContent bodyContent = pushBody = pageContext.pushBody();
                 messageTag.setBodyContent(pushBody);
@@ -554,12 +555,12 @@ public class alarmDetails_jsp extends HttpJspBase {
                 if (this._jspx_meth_fmt_param_2((Tag)messageTag, pageContext)) {
                     return true;
                 }
-            } while (messageTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (messageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -576,7 +577,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         paramTag.setParent((Tag)tag);
         paramTag.setValue("${entity}");
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_param_value.reuse((Tag)paramTag);
@@ -594,7 +595,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(null);
         outTag.setValue("${entityScript}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -611,7 +612,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(null);
         messageTag.setKey("webclient.fault.alarmdetails.operations.events");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -627,16 +628,16 @@ public class alarmDetails_jsp extends HttpJspBase {
         final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(null);
-        if (chooseTag.doStartTag() != 0) {
+        if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n    ");
                 if (this._jspx_meth_c_when_0((Tag)chooseTag, pageContext)) {
                     return true;
                 }
                 out.write("\n  ");
-            } while (chooseTag.doAfterBody() == 2);
+            } while (chooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_choose.reuse((Tag)chooseTag);
@@ -653,16 +654,16 @@ public class alarmDetails_jsp extends HttpJspBase {
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${isUserPermittedToPickUp == true}");
-        if (whenTag.doStartTag() != 0) {
+        if (whenTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n     ");
                 if (this._jspx_meth_c_choose_1((Tag)whenTag, pageContext)) {
                     return true;
                 }
                 out.write("\n   ");
-            } while (whenTag.doAfterBody() == 2);
+            } while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_when_test.reuse((Tag)whenTag);
@@ -678,7 +679,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(tag);
-        if (chooseTag.doStartTag() != 0) {
+        if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n      ");
                 if (this._jspx_meth_c_when_1((Tag)chooseTag, pageContext)) {
@@ -689,9 +690,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n    ");
-            } while (chooseTag.doAfterBody() == 2);
+            } while (chooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_choose.reuse((Tag)chooseTag);
@@ -708,16 +709,16 @@ public class alarmDetails_jsp extends HttpJspBase {
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${ownerName == '-'}");
-        if (whenTag.doStartTag() != 0) {
+        if (whenTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n       ");
                 if (this._jspx_meth_c_choose_2((Tag)whenTag, pageContext)) {
                     return true;
                 }
                 out.write("\n       ");
-            } while (whenTag.doAfterBody() == 2);
+            } while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_when_test.reuse((Tag)whenTag);
@@ -733,7 +734,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(tag);
-        if (chooseTag.doStartTag() != 0) {
+        if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n        ");
                 if (this._jspx_meth_c_when_2((Tag)chooseTag, pageContext)) {
@@ -744,9 +745,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n        ");
-            } while (chooseTag.doAfterBody() == 2);
+            } while (chooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_choose.reuse((Tag)chooseTag);
@@ -763,7 +764,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${isAssign == 'true'}");
-        if (whenTag.doStartTag() != 0) {
+        if (whenTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n\n         ");
                 out.write("<a href=\"javascript:openWindow('/fault/AlarmDetails.do?method=toAssignAlert&entity=");
@@ -775,9 +776,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("</a> |\n  \n         ");
-            } while (whenTag.doAfterBody() == 2);
+            } while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_when_test.reuse((Tag)whenTag);
@@ -794,7 +795,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(tag);
         outTag.setValue("${entityScript}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -811,7 +812,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.operations.assign");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -827,7 +828,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(pageContext);
         otherwiseTag.setParent(tag);
-        if (otherwiseTag.doStartTag() != 0) {
+        if (otherwiseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n\n               ");
                 out.write("<a href=\"/fault/AlarmDetails.do?method=alertPickUp&entity=");
@@ -839,9 +840,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("</a> |\n\n         ");
-            } while (otherwiseTag.doAfterBody() == 2);
+            } while (otherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (otherwiseTag.doEndTag() == 5) {
+        if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_otherwise.reuse((Tag)otherwiseTag);
@@ -858,7 +859,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(tag);
         outTag.setValue("${entity}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -875,7 +876,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.operations.pickup");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -891,7 +892,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(pageContext);
         otherwiseTag.setParent(tag);
-        if (otherwiseTag.doStartTag() != 0) {
+        if (otherwiseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n\n               ");
                 out.write("<a href=\"/fault/AlarmDetails.do?method=alertUnPick&entity=");
@@ -903,9 +904,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("</a> |\n\n     ");
-            } while (otherwiseTag.doAfterBody() == 2);
+            } while (otherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (otherwiseTag.doEndTag() == 5) {
+        if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_otherwise.reuse((Tag)otherwiseTag);
@@ -922,7 +923,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(tag);
         outTag.setValue("${entity}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -939,7 +940,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.operations.unpick");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -956,16 +957,16 @@ public class alarmDetails_jsp extends HttpJspBase {
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${isUserPermittedToClearAlert == true}");
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n\n     ");
                 if (this._jspx_meth_c_if_4((Tag)ifTag, pageContext)) {
                     return true;
                 }
                 out.write("\n\n  ");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_if_test.reuse((Tag)ifTag);
@@ -982,7 +983,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         ifTag.setPageContext(pageContext);
         ifTag.setParent(tag);
         ifTag.setTest("${severity != 'Clear'}");
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(" \n\n        ");
                 out.write("<a href=\"/fault/AlarmDetails.do?method=clearAlert&entity=");
@@ -994,9 +995,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("</a> |\n\n     ");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_if_test.reuse((Tag)ifTag);
@@ -1013,7 +1014,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(tag);
         outTag.setValue("${entity}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -1030,7 +1031,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.operations.clear");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1047,7 +1048,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${isUserPermittedToSetAnnotation == true}");
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n\n     ");
                 out.write("<a href=\"javascript:openWindow('/fault/AlarmDetails.do?method=doAnnotate&entity=");
@@ -1059,9 +1060,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("</a> |\n\n ");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_if_test.reuse((Tag)ifTag);
@@ -1078,7 +1079,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(tag);
         outTag.setValue("${entityScript}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -1095,7 +1096,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.operations.annotate");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1111,7 +1112,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(null);
-        if (chooseTag.doStartTag() != 0) {
+        if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(" \n    ");
                 if (this._jspx_meth_c_when_3((Tag)chooseTag, pageContext)) {
@@ -1122,9 +1123,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n  ");
-            } while (chooseTag.doAfterBody() == 2);
+            } while (chooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_choose.reuse((Tag)chooseTag);
@@ -1141,7 +1142,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${showTabOne == 'true'}");
-        if (whenTag.doStartTag() != 0) {
+        if (whenTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(" \n      ");
                 out.write("<tr class=\"propertyTabSelected\"> \n        ");
@@ -1166,9 +1167,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                 out.write("</span>");
                 out.write("</td>\n     ");
                 out.write("</tr>\n    ");
-            } while (whenTag.doAfterBody() == 2);
+            } while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_when_test.reuse((Tag)whenTag);
@@ -1185,7 +1186,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.general.image.tooltip");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1202,7 +1203,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.general.image.tooltip");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1219,7 +1220,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.general.message");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1235,7 +1236,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(pageContext);
         otherwiseTag.setParent(tag);
-        if (otherwiseTag.doStartTag() != 0) {
+        if (otherwiseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(" \n    ");
                 out.write("<tr> \n      ");
@@ -1273,9 +1274,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                 out.write("</td>");
                 out.write("</tr>\n    ");
                 out.write("</tr>\n   ");
-            } while (otherwiseTag.doAfterBody() == 2);
+            } while (otherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (otherwiseTag.doEndTag() == 5) {
+        if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_otherwise.reuse((Tag)otherwiseTag);
@@ -1292,7 +1293,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(tag);
         outTag.setValue("${entity}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -1309,7 +1310,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.general.image.tooltip");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1326,7 +1327,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.general.image.tooltip");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1343,7 +1344,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(tag);
         outTag.setValue("${entity}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -1360,7 +1361,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.general.message");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1377,7 +1378,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${isUserPermittedToViewAnnotation  || isUserPermittedToViewHistory }");
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n\n  ");
                 if (this._jspx_meth_c_choose_4((Tag)ifTag, pageContext)) {
@@ -1389,9 +1390,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                 out.write("<img src=\"/webclient/topo/images/spacer.gif\" width=\"1\" height=\"1\">");
                 out.write("</td>\n  ");
                 out.write("</tr>\n\n");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_if_test.reuse((Tag)ifTag);
@@ -1406,7 +1407,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(tag);
-        if (chooseTag.doStartTag() != 0) {
+        if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(" \n\n     ");
                 if (this._jspx_meth_c_when_4((Tag)chooseTag, pageContext)) {
@@ -1417,9 +1418,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n   ");
-            } while (chooseTag.doAfterBody() == 2);
+            } while (chooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_choose.reuse((Tag)chooseTag);
@@ -1436,7 +1437,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${showTabTwo ==  'true'}");
-        if (whenTag.doStartTag() != 0) {
+        if (whenTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(" \n \n      ");
                 out.write("<tr class=\"propertyTabSelected\"> \n        ");
@@ -1462,9 +1463,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                 out.write("</span>");
                 out.write("</td>\n      ");
                 out.write("</tr>\n\n     ");
-            } while (whenTag.doAfterBody() == 2);
+            } while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_when_test.reuse((Tag)whenTag);
@@ -1481,7 +1482,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.viewannotationandhistory.image.tooltip");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1498,7 +1499,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.viewannotationandhistory.image.tooltip");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1515,7 +1516,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.viewannotationandhistory.message");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1530,7 +1531,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(pageContext);
         otherwiseTag.setParent(tag);
-        if (otherwiseTag.doStartTag() != 0) {
+        if (otherwiseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(" \n\n      ");
                 out.write("<tr> \n        \n        ");
@@ -1566,9 +1567,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                 out.write("</a>");
                 out.write("</td>");
                 out.write("</tr>\n     ");
-            } while (otherwiseTag.doAfterBody() == 2);
+            } while (otherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (otherwiseTag.doEndTag() == 5) {
+        if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_otherwise.reuse((Tag)otherwiseTag);
@@ -1585,7 +1586,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(tag);
         outTag.setValue("${entity}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -1602,7 +1603,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.viewannotationandhistory.image.tooltip");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1619,7 +1620,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.viewannotationandhistory.image.tooltip");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1636,7 +1637,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(tag);
         outTag.setValue("${entity}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -1653,7 +1654,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.viewannotationandhistory.message");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1668,7 +1669,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(null);
-        if (chooseTag.doStartTag() != 0) {
+        if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n \n    ");
                 if (this._jspx_meth_c_when_5((Tag)chooseTag, pageContext)) {
@@ -1679,9 +1680,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n   ");
-            } while (chooseTag.doAfterBody() == 2);
+            } while (chooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_choose.reuse((Tag)chooseTag);
@@ -1697,7 +1698,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${showTabThree == 'true'}");
-        if (whenTag.doStartTag() != 0) {
+        if (whenTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(" \n \n      \n  ");
                 out.write("<tr class=\"propertyTabSelected\"> \n    ");
@@ -1722,9 +1723,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                 out.write("</span>");
                 out.write("</td>\n     ");
                 out.write("</tr>\n      \n    ");
-            } while (whenTag.doAfterBody() == 2);
+            } while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_when_test.reuse((Tag)whenTag);
@@ -1741,7 +1742,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.relatedalarms.image.tooltip");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1758,7 +1759,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.relatedalarms.image.tooltip");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1775,7 +1776,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.relatedfailures.message");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1791,7 +1792,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(pageContext);
         otherwiseTag.setParent(tag);
-        if (otherwiseTag.doStartTag() != 0) {
+        if (otherwiseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(" \n\n      ");
                 out.write("<tr> \n         \n          ");
@@ -1836,9 +1837,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                 out.write("</span>");
                 out.write("</td>\n       ");
                 out.write("</tr>\n    ");
-            } while (otherwiseTag.doAfterBody() == 2);
+            } while (otherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (otherwiseTag.doEndTag() == 5) {
+        if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_otherwise.reuse((Tag)otherwiseTag);
@@ -1855,7 +1856,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(tag);
         outTag.setValue("${entity}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -1872,7 +1873,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(tag);
         outTag.setValue("${groupName}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -1889,7 +1890,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.relatedalarms.image.tooltip");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1906,7 +1907,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.relatedalarms.image.tooltip");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1923,7 +1924,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(tag);
         outTag.setValue("${entity}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -1940,7 +1941,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         outTag.setParent(tag);
         outTag.setValue("${groupName}");
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse((Tag)outTag);
@@ -1957,7 +1958,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         messageTag.setParent(tag);
         messageTag.setKey("webclient.fault.alarmdetails.tab.relatedfailures.message");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_fmt_message_key.reuse((Tag)messageTag);
@@ -1975,7 +1976,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${showTabOne == 'true'}");
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n      ");
                 out.write("<td valign=\"top\">\n           ");
@@ -1983,9 +1984,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                 // not yet auto-flushed can still be cleared if a later step fails.
                 JspRuntimeLibrary.include(request, response, "/fault/AlarmDetails.do?method=alertProperties&entity=" + URLEncoder.encode(request.getAttribute("entity").toString(), "UTF-8"), out, false);
                 out.write("\n  ");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_if_test.reuse((Tag)ifTag);
@@ -2004,7 +2005,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${showTabTwo == 'true'}");
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(" \n      ");
                 out.write("<td valign=\"top\">\n    \n      ");
@@ -2013,9 +2014,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                 }
                 out.write("\n\n    ");
                 out.write("</td>\n  ");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_if_test.reuse((Tag)ifTag);
@@ -2032,7 +2033,7 @@ public class alarmDetails_jsp extends HttpJspBase {
         final ChooseTag chooseTag = (ChooseTag) this._jspx_tagPool_c_choose.get(ChooseTag.class);
         chooseTag.setPageContext(pageContext);
         chooseTag.setParent(tag);
-        if (chooseTag.doStartTag() != 0) {
+        if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n          ");
                 if (this._jspx_meth_c_when_6((Tag)chooseTag, pageContext)) {
@@ -2043,9 +2044,9 @@ public class alarmDetails_jsp extends HttpJspBase {
                     return true;
                 }
                 out.write("\n      ");
-            } while (chooseTag.doAfterBody() == 2);
+            } while (chooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (chooseTag.doEndTag() == 5) {
+        if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_choose.reuse((Tag)chooseTag);
@@ -2064,14 +2065,14 @@ public class alarmDetails_jsp extends HttpJspBase {
         whenTag.setPageContext(pageContext);
         whenTag.setParent(tag);
         whenTag.setTest("${showMerge == 'false'}");
-        if (whenTag.doStartTag() != 0) {
+        if (whenTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n              ");
                 JspRuntimeLibrary.include(request, response, "/fault/AlarmDetails.do?method=viewAnnotationAndHistory&entity=" + URLEncoder.encode(request.getAttribute("entity").toString(), "UTF-8"), out, false);
                 out.write("\n          ");
-            } while (whenTag.doAfterBody() == 2);
+            } while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (whenTag.doEndTag() == 5) {
+        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_when_test.reuse((Tag)whenTag);
@@ -2088,14 +2089,14 @@ public class alarmDetails_jsp extends HttpJspBase {
         final OtherwiseTag otherwiseTag = (OtherwiseTag) this._jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
         otherwiseTag.setPageContext(pageContext);
         otherwiseTag.setParent(tag);
-        if (otherwiseTag.doStartTag() != 0) {
+        if (otherwiseTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n              ");
                 JspRuntimeLibrary.include(request, response, "/fault/AlarmDetails.do?method=viewMergedAnnotationAndHistory&entity=" + URLEncoder.encode(request.getAttribute("entity").toString(), "UTF-8"), out, false);
                 out.write("\n          ");
-            } while (otherwiseTag.doAfterBody() == 2);
+            } while (otherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (otherwiseTag.doEndTag() == 5) {
+        if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_otherwise.reuse((Tag)otherwiseTag);
@@ -2113,15 +2114,15 @@ public class alarmDetails_jsp extends HttpJspBase {
         ifTag.setPageContext(pageContext);
         ifTag.setParent(null);
         ifTag.setTest("${showTabThree == 'true'}");
-        if (ifTag.doStartTag() != 0) {
+        if (ifTag.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write("\n     ");
                 out.write("<td valign=\"top\">\n         ");
                 JspRuntimeLibrary.include(request, response, "/fault/AlarmDetails.do?method=otherFailures&entity=" + URLEncoder.encode(request.getAttribute("entity").toString(), "UTF-8") + "&groupName=" + URLEncoder.encode(request.getAttribute("groupName").toString(), "UTF-8"), out, false);
                 out.write("\n  ");
-            } while (ifTag.doAfterBody() == 2);
+            } while (ifTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_if_test.reuse((Tag)ifTag);

@@ -13,6 +13,7 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
@@ -143,7 +144,7 @@ public class alarmList_jsp    extends HttpJspBase
       int[] _jspx_push_body_count_c_forEach_0 = { 0 };
       try {
         int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-        if (_jspx_eval_c_forEach_0 != 0) {
+        if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
           do {
             out.write("\n    \t     ");
             if (_jspx_meth_c_set_0(_jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0)) return;
@@ -151,16 +152,16 @@ public class alarmList_jsp    extends HttpJspBase
             if (_jspx_meth_c_choose_1(_jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0)) return;
             out.write("\n        ");
             int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
-            // 2 is EVAL_BODY_AGAIN. Any other answer from doAfterBody ends the loop after the
+            // Any answer from doAfterBody but EVAL_BODY_AGAIN ends the loop after the
             // current entry.
-            if (evalDoAfterBody != 2)
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
         }
 
-        // 5 is SKIP_PAGE. The page stops here, with the handler still passed through the finally
+        // On SKIP_PAGE the page stops here, with the handler still passed through the finally
         // block.
-        if (_jspx_th_c_forEach_0.doEndTag() == 5) {
+        if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       } catch (Throwable _jspx_exception) {
@@ -197,7 +198,7 @@ public class alarmList_jsp    extends HttpJspBase
       int[] _jspx_push_body_count_c_forEach_1 = { 0 };
       try {
         int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
-        if (_jspx_eval_c_forEach_1 != 0) {
+        if (_jspx_eval_c_forEach_1 != Tag.SKIP_BODY) {
           do {
             out.write("\n           ");
             if (_jspx_meth_c_choose_5(_jspx_th_c_forEach_1, pageContext, _jspx_push_body_count_c_forEach_1)) return;
@@ -226,7 +227,7 @@ public class alarmList_jsp    extends HttpJspBase
             int[] _jspx_push_body_count_c_forEach_2 = { 0 };
             try {
               int _jspx_eval_c_forEach_2 = _jspx_th_c_forEach_2.doStartTag();
-              if (_jspx_eval_c_forEach_2 != 0) {
+              if (_jspx_eval_c_forEach_2 != Tag.SKIP_BODY) {
                 do {
                   out.write("\n       ");
                   if (_jspx_meth_c_set_1(_jspx_th_c_forEach_2, pageContext, _jspx_push_body_count_c_forEach_2)) return;
@@ -252,12 +253,12 @@ public class alarmList_jsp    extends HttpJspBase
                   out.write("</c:choose>\n      ");
                   out.write("</TD>\n    ");
                   int evalDoAfterBody = _jspx_th_c_forEach_2.doAfterBody();
-                  if (evalDoAfterBody != 2)
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
               }
 
-              if (_jspx_th_c_forEach_2.doEndTag() == 5) {
+              if (_jspx_th_c_forEach_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             } catch (Throwable _jspx_exception) {
@@ -272,13 +273,13 @@ public class alarmList_jsp    extends HttpJspBase
             out.write("\n   ");
             out.write("</TR>\n ");
             int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
-            if (evalDoAfterBody != 2)
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
         }
 
         // As with the header loop, SKIP_PAGE ends the page after the finally block has run.
-        if (_jspx_th_c_forEach_1.doEndTag() == 5) {
+        if (_jspx_th_c_forEach_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       } catch (Throwable _jspx_exception) {
@@ -314,7 +315,7 @@ public class alarmList_jsp    extends HttpJspBase
   }
 
   /**
-   * Every _jspx_meth_ helper returns true only when a tag's doEndTag answered SKIP_PAGE (5). The
+   * Every _jspx_meth_ helper returns true only when a tag's doEndTag answered SKIP_PAGE. The
    * caller then returns at once and writes nothing more. On false the helper has already put its
    * handler back into the pool.
    */
@@ -329,9 +330,9 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_0.setValue("${urlStr}");
     int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
-    // 5 is SKIP_PAGE. This helper returns true and skips the reuse call, so the caller stops the
+    // On SKIP_PAGE this helper returns true and skips the reuse call, so the caller stops the
     // page.
-    if (_jspx_th_c_out_0.doEndTag() == 5) {
+    if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
@@ -350,10 +351,10 @@ public class alarmList_jsp    extends HttpJspBase
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag)this._jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_0.setPageContext(pageContext);
     _jspx_th_c_choose_0.setParent(null);
-    // 0 is SKIP_BODY. Any other result runs the body, which evaluates the when and otherwise
+    // Any result but SKIP_BODY runs the body, which evaluates the when and otherwise
     // children in order.
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-    if (_jspx_eval_c_choose_0 != 0) {
+    if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
         if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, pageContext)) return true;
@@ -361,12 +362,12 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_otherwise_0(_jspx_th_c_choose_0, pageContext)) return true;
         out.write("\n");
         int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-        // A choose body runs once. Only EVAL_BODY_AGAIN (2) would repeat it.
-        if (evalDoAfterBody != 2) break;
+        // A choose body runs once. Only EVAL_BODY_AGAIN would repeat it.
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_choose_0.doEndTag() == 5) {
+    if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
@@ -391,18 +392,18 @@ public class alarmList_jsp    extends HttpJspBase
     // urlStr.
     _jspx_th_c_when_0.setTest("${!empty refreshinterval && refreshinterval !=\"\"}");
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-    if (_jspx_eval_c_when_0 != 0) {
+    if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n         ");
         out.write("<META HTTP-EQUIV=\"refresh\" CONTENT=\"");
         if (_jspx_meth_c_out_1(_jspx_th_c_when_0, pageContext)) return true;
         out.write("\">\n    ");
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_0.doEndTag() == 5) {
+    if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
@@ -420,7 +421,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_1.setValue("${refreshinterval}");
     int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
-    if (_jspx_th_c_out_1.doEndTag() == 5) {
+    if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
@@ -439,7 +440,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_otherwise_0.setPageContext(pageContext);
     _jspx_th_c_otherwise_0.setParent(_jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-    if (_jspx_eval_c_otherwise_0 != 0) {
+    if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n         ");
         // The refresh target repeats the form's action, AlarmView.do with urlStr as its query, so
@@ -448,11 +449,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_out_2(_jspx_th_c_otherwise_0, pageContext)) return true;
         out.write("\" >\n    ");
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
@@ -470,7 +471,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_2.setValue("${urlStr}");
     int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
-    if (_jspx_th_c_out_2.doEndTag() == 5) {
+    if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
@@ -494,7 +495,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_set_0.setValue("${value}");
     int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_set_var_value.reuse(_jspx_th_c_set_0);
@@ -513,7 +514,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_choose_1.setPageContext(pageContext);
     _jspx_th_c_choose_1.setParent(_jspx_th_c_forEach_0);
     int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
-    if (_jspx_eval_c_choose_1 != 0) {
+    if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t ");
         if (_jspx_meth_c_when_1(_jspx_th_c_choose_1, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
@@ -521,11 +522,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_otherwise_2(_jspx_th_c_choose_1, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
         out.write("    \n\t\t\t  ");
         int evalDoAfterBody = _jspx_th_c_choose_1.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_choose_1.doEndTag() == 5) {
+    if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_1);
@@ -547,7 +548,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_when_1.setTest("${val == 'who'}");
     int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
-    if (_jspx_eval_c_when_1 != 0) {
+    if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t");
 
@@ -568,11 +569,11 @@ public class alarmList_jsp    extends HttpJspBase
         out.write("\t\n\t\t");
         out.write("</a>\t\n\t\t\t ");
         int evalDoAfterBody = _jspx_th_c_when_1.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_1.doEndTag() == 5) {
+    if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_1);
@@ -591,7 +592,7 @@ public class alarmList_jsp    extends HttpJspBase
     // Passes the scoped isAscending, not the request parameter that picks the arrow image.
     _jspx_th_c_out_3.setValue("${isAscending}");
     int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
-    if (_jspx_th_c_out_3.doEndTag() == 5) {
+    if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3);
@@ -611,7 +612,7 @@ public class alarmList_jsp    extends HttpJspBase
     // doSorting('<isAscending>','who').
     _jspx_th_c_out_4.setValue("${val}");
     int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
-    if (_jspx_th_c_out_4.doEndTag() == 5) {
+    if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_4);
@@ -630,7 +631,7 @@ public class alarmList_jsp    extends HttpJspBase
     // Fixed key, unlike the other headers whose keys are built from the column name.
     _jspx_th_fmt_message_0.setKey("webclient.fault.alarm.operator");
     int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
@@ -653,17 +654,17 @@ public class alarmList_jsp    extends HttpJspBase
     // loop's value, which holds the same string as val.
     _jspx_th_c_if_0.setTest("${value == orderByColumn}");
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-    if (_jspx_eval_c_if_0 != 0) {
+    if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t      ");
         if (_jspx_meth_c_choose_2(_jspx_th_c_if_0, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
         out.write("\n\t\t\t\t     ");
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_if_0.doEndTag() == 5) {
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
@@ -682,7 +683,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_choose_2.setPageContext(pageContext);
     _jspx_th_c_choose_2.setParent(_jspx_th_c_if_0);
     int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
-    if (_jspx_eval_c_choose_2 != 0) {
+    if (_jspx_eval_c_choose_2 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t        ");
         if (_jspx_meth_c_when_2(_jspx_th_c_choose_2, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
@@ -690,11 +691,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_otherwise_1(_jspx_th_c_choose_2, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
         out.write("\n\t\t\t\t      ");
         int evalDoAfterBody = _jspx_th_c_choose_2.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_choose_2.doEndTag() == 5) {
+    if (_jspx_th_c_choose_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_2);
@@ -715,16 +716,16 @@ public class alarmList_jsp    extends HttpJspBase
     // any other value or no parameter shows sortdown.gif.
     _jspx_th_c_when_2.setTest("${param.isAscending == 'true'}");
     int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
-    if (_jspx_eval_c_when_2 != 0) {
+    if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t           ");
         out.write("<img src=\"/webclient/common/images/sortup.gif\" border=0 width=\"11\" height=\"7\" hspace=\"2\" vspace=\"1\" alt=\"\" title=\"\">\n\t\t\t\t           ");
         int evalDoAfterBody = _jspx_th_c_when_2.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_2.doEndTag() == 5) {
+    if (_jspx_th_c_when_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_2);
@@ -741,16 +742,16 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_otherwise_1.setPageContext(pageContext);
     _jspx_th_c_otherwise_1.setParent(_jspx_th_c_choose_2);
     int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
-    if (_jspx_eval_c_otherwise_1 != 0) {
+    if (_jspx_eval_c_otherwise_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t             ");
         out.write("<img src=\"/webclient/common/images/sortdown.gif\" border=0 width=\"11\" height=\"7\" hspace=\"2\" vspace=\"1\" alt=\"\" title=\"\">\n\t\t\t\t          ");
         int evalDoAfterBody = _jspx_th_c_otherwise_1.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_otherwise_1.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_1);
@@ -771,7 +772,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_otherwise_2.setPageContext(pageContext);
     _jspx_th_c_otherwise_2.setParent(_jspx_th_c_choose_1);
     int _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_2.doStartTag();
-    if (_jspx_eval_c_otherwise_2 != 0) {
+    if (_jspx_eval_c_otherwise_2 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t              ");
 
@@ -782,11 +783,11 @@ public class alarmList_jsp    extends HttpJspBase
         out.write("     \n        \t   \t\t\t");
         out.write("</TD>\n\t\t\t\t    ");
         int evalDoAfterBody = _jspx_th_c_otherwise_2.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_otherwise_2.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_2);
@@ -812,15 +813,15 @@ public class alarmList_jsp    extends HttpJspBase
     // cell. If one side changes without the other, every later column shifts by one.
     _jspx_th_c_if_1.setTest("${val == 'severity' || val== 'previousSeverity'}");
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-    if (_jspx_eval_c_if_1 != 0) {
+    if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n        \t\t             colspan=\"2\" \n    \t            \t");
         int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_if_1.doEndTag() == 5) {
+    if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
@@ -839,7 +840,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_choose_3.setPageContext(pageContext);
     _jspx_th_c_choose_3.setParent(_jspx_th_c_otherwise_2);
     int _jspx_eval_c_choose_3 = _jspx_th_c_choose_3.doStartTag();
-    if (_jspx_eval_c_choose_3 != 0) {
+    if (_jspx_eval_c_choose_3 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t             ");
         if (_jspx_meth_c_when_3(_jspx_th_c_choose_3, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
@@ -847,11 +848,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_otherwise_3(_jspx_th_c_choose_3, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
         out.write("    \n\t\t\t           ");
         int evalDoAfterBody = _jspx_th_c_choose_3.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_choose_3.doEndTag() == 5) {
+    if (_jspx_th_c_choose_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_3);
@@ -871,18 +872,18 @@ public class alarmList_jsp    extends HttpJspBase
     // arrow. Only the otherwise branch makes columns sortable.
     _jspx_th_c_when_3.setTest("${!empty ComplexSearchView}");
     int _jspx_eval_c_when_3 = _jspx_th_c_when_3.doStartTag();
-    if (_jspx_eval_c_when_3 != 0) {
+    if (_jspx_eval_c_when_3 != Tag.SKIP_BODY) {
       do {
         out.write("     \n                \t\t\t    ");
         out.write("<span class=\"txtGlobalBold\" >");
         if (_jspx_meth_fmt_message_1(_jspx_th_c_when_3, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
         out.write("</span>\n\t\t\t\t             ");
         int evalDoAfterBody = _jspx_th_c_when_3.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_3.doEndTag() == 5) {
+    if (_jspx_th_c_when_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_3);
@@ -903,7 +904,7 @@ public class alarmList_jsp    extends HttpJspBase
     // ???webclient.fault.alarm.severity??? rather than failing.
     _jspx_th_fmt_message_1.setKey("webclient.fault.alarm.${value}");
     int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
@@ -924,7 +925,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_otherwise_3.setPageContext(pageContext);
     _jspx_th_c_otherwise_3.setParent(_jspx_th_c_choose_3);
     int _jspx_eval_c_otherwise_3 = _jspx_th_c_otherwise_3.doStartTag();
-    if (_jspx_eval_c_otherwise_3 != 0) {
+    if (_jspx_eval_c_otherwise_3 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t\t\t\t     ");
 
@@ -943,11 +944,11 @@ public class alarmList_jsp    extends HttpJspBase
         out.write("\n\t\t\t\t\t\t\t     ");
         out.write("</a>\n\t\t\t\t            ");
         int evalDoAfterBody = _jspx_th_c_otherwise_3.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_otherwise_3.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_3);
@@ -966,7 +967,7 @@ public class alarmList_jsp    extends HttpJspBase
     // Same argument as in _jspx_meth_c_out_3: the scoped value, not the request parameter.
     _jspx_th_c_out_5.setValue("${isAscending}");
     int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
-    if (_jspx_th_c_out_5.doEndTag() == 5) {
+    if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_5);
@@ -984,7 +985,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_6.setValue("${val}");
     int _jspx_eval_c_out_6 = _jspx_th_c_out_6.doStartTag();
-    if (_jspx_th_c_out_6.doEndTag() == 5) {
+    if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_6);
@@ -1004,7 +1005,7 @@ public class alarmList_jsp    extends HttpJspBase
     // webclient.fault.alarm.modTime.
     _jspx_th_fmt_message_2.setKey("webclient.fault.alarm.${value}");
     int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2);
@@ -1025,17 +1026,17 @@ public class alarmList_jsp    extends HttpJspBase
     // not.
     _jspx_th_c_if_2.setTest("${value == orderByColumn}");
     int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-    if (_jspx_eval_c_if_2 != 0) {
+    if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t\t\t                 ");
         if (_jspx_meth_c_choose_4(_jspx_th_c_if_2, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
         out.write("\n\t\t\t\t\t\t            ");
         int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_if_2.doEndTag() == 5) {
+    if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_2);
@@ -1050,7 +1051,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_choose_4.setPageContext(pageContext);
     _jspx_th_c_choose_4.setParent(_jspx_th_c_if_2);
     int _jspx_eval_c_choose_4 = _jspx_th_c_choose_4.doStartTag();
-    if (_jspx_eval_c_choose_4 != 0) {
+    if (_jspx_eval_c_choose_4 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t\t\t                    ");
         if (_jspx_meth_c_when_4(_jspx_th_c_choose_4, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
@@ -1058,11 +1059,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_otherwise_4(_jspx_th_c_choose_4, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
         out.write("\n\t\t\t\t\t\t                ");
         int evalDoAfterBody = _jspx_th_c_choose_4.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_choose_4.doEndTag() == 5) {
+    if (_jspx_th_c_choose_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_4);
@@ -1081,16 +1082,16 @@ public class alarmList_jsp    extends HttpJspBase
     // arrow, and anything else the down arrow.
     _jspx_th_c_when_4.setTest("${param.isAscending == 'true'}");
     int _jspx_eval_c_when_4 = _jspx_th_c_when_4.doStartTag();
-    if (_jspx_eval_c_when_4 != 0) {
+    if (_jspx_eval_c_when_4 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t\t\t                       ");
         out.write("<img src=\"/webclient/common/images/sortup.gif\" border=0 width=\"11\" height=\"7\" hspace=\"2\" vspace=\"1\" alt=\"\" title=\"\">\n\t\t\t\t\t\t                   ");
         int evalDoAfterBody = _jspx_th_c_when_4.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_4.doEndTag() == 5) {
+    if (_jspx_th_c_when_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_4);
@@ -1106,16 +1107,16 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_otherwise_4.setPageContext(pageContext);
     _jspx_th_c_otherwise_4.setParent(_jspx_th_c_choose_4);
     int _jspx_eval_c_otherwise_4 = _jspx_th_c_otherwise_4.doStartTag();
-    if (_jspx_eval_c_otherwise_4 != 0) {
+    if (_jspx_eval_c_otherwise_4 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t\t\t                       ");
         out.write("<img src=\"/webclient/common/images/sortdown.gif\" border=0 width=\"11\" height=\"7\" hspace=\"2\" vspace=\"1\" alt=\"\" title=\"\">\n\t\t\t\t\t\t                  ");
         int evalDoAfterBody = _jspx_th_c_otherwise_4.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_otherwise_4.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_4);
@@ -1135,17 +1136,17 @@ public class alarmList_jsp    extends HttpJspBase
     // tooltip. Every other header then shows no arrow.
     _jspx_th_c_if_3.setTest("${empty orderByColumn}");
     int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
-    if (_jspx_eval_c_if_3 != 0) {
+    if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
       do {
         out.write(" \n\t\t\t\t\t\t               ");
         if (_jspx_meth_c_if_4(_jspx_th_c_if_3, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
         out.write("\n\t\t\t\t\t\t            ");
         int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_if_3.doEndTag() == 5) {
+    if (_jspx_th_c_if_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_3);
@@ -1167,18 +1168,18 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_if_4.setTest("${value == 'modTime'}");
     int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
-    if (_jspx_eval_c_if_4 != 0) {
+    if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t\t\t                   ");
         out.write("<img src=\"/webclient/common/images/sortdown.gif\" border=0 width=\"11\" height=\"7\" hspace=\"2\" vspace=\"1\" alt=\"sortdown\" title=\"");
         if (_jspx_meth_fmt_message_3(_jspx_th_c_if_4, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
         out.write("\">\n\t\t\t\t\t\t               ");
         int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_if_4.doEndTag() == 5) {
+    if (_jspx_th_c_if_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_4);
@@ -1198,7 +1199,7 @@ public class alarmList_jsp    extends HttpJspBase
     // ???webclient.fault.alarm.tooltip.sortdown???.
     _jspx_th_fmt_message_3.setKey("webclient.fault.alarm.tooltip.sortdown");
     int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3);
@@ -1217,7 +1218,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_choose_5.setPageContext(pageContext);
     _jspx_th_c_choose_5.setParent(_jspx_th_c_forEach_1);
     int _jspx_eval_c_choose_5 = _jspx_th_c_choose_5.doStartTag();
-    if (_jspx_eval_c_choose_5 != 0) {
+    if (_jspx_eval_c_choose_5 != Tag.SKIP_BODY) {
       do {
         out.write("\n              ");
         if (_jspx_meth_c_when_5(_jspx_th_c_choose_5, pageContext, _jspx_push_body_count_c_forEach_1)) return true;
@@ -1225,11 +1226,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_otherwise_5(_jspx_th_c_choose_5, pageContext, _jspx_push_body_count_c_forEach_1)) return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_c_choose_5.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_choose_5.doEndTag() == 5) {
+    if (_jspx_th_c_choose_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_5);
@@ -1249,16 +1250,16 @@ public class alarmList_jsp    extends HttpJspBase
     // one opening TR, which the closing </TR> after the cells relies on.
     _jspx_th_c_when_5.setTest("${status.count%2==1}");
     int _jspx_eval_c_when_5 = _jspx_th_c_when_5.doStartTag();
-    if (_jspx_eval_c_when_5 != 0) {
+    if (_jspx_eval_c_when_5 != Tag.SKIP_BODY) {
       do {
         out.write("\n                 ");
         out.write("<TR class=\"tableLightHeader\">\n              ");
         int evalDoAfterBody = _jspx_th_c_when_5.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_5.doEndTag() == 5) {
+    if (_jspx_th_c_when_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_5);
@@ -1274,16 +1275,16 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_otherwise_5.setPageContext(pageContext);
     _jspx_th_c_otherwise_5.setParent(_jspx_th_c_choose_5);
     int _jspx_eval_c_otherwise_5 = _jspx_th_c_otherwise_5.doStartTag();
-    if (_jspx_eval_c_otherwise_5 != 0) {
+    if (_jspx_eval_c_otherwise_5 != Tag.SKIP_BODY) {
       do {
         out.write("\n                 ");
         out.write("<TR >\n              ");
         int evalDoAfterBody = _jspx_th_c_otherwise_5.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_otherwise_5.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_5);
@@ -1304,7 +1305,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_7.setValue("${prop.entity}");
     int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
-    if (_jspx_th_c_out_7.doEndTag() == 5) {
+    if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_7);
@@ -1328,7 +1329,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_set_1.setValue("${value1}");
     int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
-    if (_jspx_th_c_set_1.doEndTag() == 5) {
+    if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_set_var_value.reuse(_jspx_th_c_set_1);
@@ -1347,17 +1348,17 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_choose_6.setPageContext(pageContext);
     _jspx_th_c_choose_6.setParent(_jspx_th_c_forEach_2);
     int _jspx_eval_c_choose_6 = _jspx_th_c_choose_6.doStartTag();
-    if (_jspx_eval_c_choose_6 != 0) {
+    if (_jspx_eval_c_choose_6 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t");
         if (_jspx_meth_c_when_6(_jspx_th_c_choose_6, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("\n\t    ");
         int evalDoAfterBody = _jspx_th_c_choose_6.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_choose_6.doEndTag() == 5) {
+    if (_jspx_th_c_choose_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_6);
@@ -1376,7 +1377,7 @@ public class alarmList_jsp    extends HttpJspBase
     // alarm's who property.
     _jspx_th_c_when_6.setTest("${val == 'who'}");
     int _jspx_eval_c_when_6 = _jspx_th_c_when_6.doStartTag();
-    if (_jspx_eval_c_when_6 != 0) {
+    if (_jspx_eval_c_when_6 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t");
         if (_jspx_meth_c_set_2(_jspx_th_c_when_6, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
@@ -1384,11 +1385,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_choose_7(_jspx_th_c_when_6, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("\n\t        ");
         int evalDoAfterBody = _jspx_th_c_when_6.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_6.doEndTag() == 5) {
+    if (_jspx_th_c_when_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_6);
@@ -1412,7 +1413,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_set_2.setValue("${prop.who}");
     int _jspx_eval_c_set_2 = _jspx_th_c_set_2.doStartTag();
-    if (_jspx_th_c_set_2.doEndTag() == 5) {
+    if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_set_var_value.reuse(_jspx_th_c_set_2);
@@ -1431,7 +1432,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_choose_7.setPageContext(pageContext);
     _jspx_th_c_choose_7.setParent(_jspx_th_c_when_6);
     int _jspx_eval_c_choose_7 = _jspx_th_c_choose_7.doStartTag();
-    if (_jspx_eval_c_choose_7 != 0) {
+    if (_jspx_eval_c_choose_7 != Tag.SKIP_BODY) {
       do {
         out.write("\n                               \t");
         if (_jspx_meth_c_when_7(_jspx_th_c_choose_7, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
@@ -1439,11 +1440,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_otherwise_6(_jspx_th_c_choose_7, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("\n                            ");
         int evalDoAfterBody = _jspx_th_c_choose_7.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_choose_7.doEndTag() == 5) {
+    if (_jspx_th_c_choose_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_7);
@@ -1463,7 +1464,7 @@ public class alarmList_jsp    extends HttpJspBase
     // takes the otherwise branch.
     _jspx_th_c_when_7.setTest("${acknowledgeStatus == 'Unacknowledge'}");
     int _jspx_eval_c_when_7 = _jspx_th_c_when_7.doStartTag();
-    if (_jspx_eval_c_when_7 != 0) {
+    if (_jspx_eval_c_when_7 != Tag.SKIP_BODY) {
       do {
         out.write("\n                                   ");
 
@@ -1484,11 +1485,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_out_10(_jspx_th_c_when_7, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("</td>\n                                ");
         int evalDoAfterBody = _jspx_th_c_when_7.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_7.doEndTag() == 5) {
+    if (_jspx_th_c_when_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_7);
@@ -1506,7 +1507,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_8.setValue("${urlStr}");
     int _jspx_eval_c_out_8 = _jspx_th_c_out_8.doStartTag();
-    if (_jspx_th_c_out_8.doEndTag() == 5) {
+    if (_jspx_th_c_out_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_8);
@@ -1524,7 +1525,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_9.setValue("${prop.entity}");
     int _jspx_eval_c_out_9 = _jspx_th_c_out_9.doStartTag();
-    if (_jspx_th_c_out_9.doEndTag() == 5) {
+    if (_jspx_th_c_out_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_9);
@@ -1542,7 +1543,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_fmt_message_4.setKey("webclient.fault.alarm.tooltip.alarm_unacknowledged");
     int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_4);
@@ -1561,7 +1562,7 @@ public class alarmList_jsp    extends HttpJspBase
     // AckBy is printed after the icon link in the unacknowledged branch as well.
     _jspx_th_c_out_10.setValue("${prop.AckBy}");
     int _jspx_eval_c_out_10 = _jspx_th_c_out_10.doStartTag();
-    if (_jspx_th_c_out_10.doEndTag() == 5) {
+    if (_jspx_th_c_out_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_10);
@@ -1577,7 +1578,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_otherwise_6.setPageContext(pageContext);
     _jspx_th_c_otherwise_6.setParent(_jspx_th_c_choose_7);
     int _jspx_eval_c_otherwise_6 = _jspx_th_c_otherwise_6.doStartTag();
-    if (_jspx_eval_c_otherwise_6 != 0) {
+    if (_jspx_eval_c_otherwise_6 != Tag.SKIP_BODY) {
       do {
         out.write("\n                                  ");
 
@@ -1599,11 +1600,11 @@ public class alarmList_jsp    extends HttpJspBase
         out.write("\n\t\t\t\t    ");
         out.write("</td>\n                                ");
         int evalDoAfterBody = _jspx_th_c_otherwise_6.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_otherwise_6.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_6);
@@ -1621,7 +1622,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_11.setValue("${urlStr}");
     int _jspx_eval_c_out_11 = _jspx_th_c_out_11.doStartTag();
-    if (_jspx_th_c_out_11.doEndTag() == 5) {
+    if (_jspx_th_c_out_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_11);
@@ -1639,7 +1640,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_12.setValue("${prop.entity}");
     int _jspx_eval_c_out_12 = _jspx_th_c_out_12.doStartTag();
-    if (_jspx_th_c_out_12.doEndTag() == 5) {
+    if (_jspx_th_c_out_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_12);
@@ -1657,7 +1658,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_fmt_message_5.setKey("webclient.fault.alarm.tooltip.alarm_acknowledged");
     int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
-    if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_5);
@@ -1675,7 +1676,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_13.setValue("${prop.who}");
     int _jspx_eval_c_out_13 = _jspx_th_c_out_13.doStartTag();
-    if (_jspx_th_c_out_13.doEndTag() == 5) {
+    if (_jspx_th_c_out_13.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_13);
@@ -1693,7 +1694,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_14.setValue("${prop.AckBy}");
     int _jspx_eval_c_out_14 = _jspx_th_c_out_14.doStartTag();
-    if (_jspx_th_c_out_14.doEndTag() == 5) {
+    if (_jspx_th_c_out_14.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_14);
@@ -1712,7 +1713,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_choose_8.setPageContext(pageContext);
     _jspx_th_c_choose_8.setParent(_jspx_th_c_forEach_2);
     int _jspx_eval_c_choose_8 = _jspx_th_c_choose_8.doStartTag();
-    if (_jspx_eval_c_choose_8 != 0) {
+    if (_jspx_eval_c_choose_8 != Tag.SKIP_BODY) {
       do {
         out.write("\n           ");
         if (_jspx_meth_c_when_8(_jspx_th_c_choose_8, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
@@ -1720,11 +1721,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_when_9(_jspx_th_c_choose_8, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_c_choose_8.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_choose_8.doEndTag() == 5) {
+    if (_jspx_th_c_choose_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_8);
@@ -1743,7 +1744,7 @@ public class alarmList_jsp    extends HttpJspBase
     // column comes afterwards from _jspx_meth_c_choose_10.
     _jspx_th_c_when_8.setTest("${val == 'severity'}");
     int _jspx_eval_c_when_8 = _jspx_th_c_when_8.doStartTag();
-    if (_jspx_eval_c_when_8 != 0) {
+    if (_jspx_eval_c_when_8 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t   \n                ");
 
@@ -1758,11 +1759,11 @@ public class alarmList_jsp    extends HttpJspBase
         out.write("\">\n\t\t\t\t");
         out.write("</td>\n\n           ");
         int evalDoAfterBody = _jspx_th_c_when_8.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_8.doEndTag() == 5) {
+    if (_jspx_th_c_when_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_8);
@@ -1781,7 +1782,7 @@ public class alarmList_jsp    extends HttpJspBase
     // The severity icon path comes from the row, and the severity text fills both alt and title.
     _jspx_th_c_out_15.setValue("${prop.imgsrc}");
     int _jspx_eval_c_out_15 = _jspx_th_c_out_15.doStartTag();
-    if (_jspx_th_c_out_15.doEndTag() == 5) {
+    if (_jspx_th_c_out_15.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_15);
@@ -1799,7 +1800,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_16.setValue("${prop.severity}");
     int _jspx_eval_c_out_16 = _jspx_th_c_out_16.doStartTag();
-    if (_jspx_th_c_out_16.doEndTag() == 5) {
+    if (_jspx_th_c_out_16.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_16);
@@ -1817,7 +1818,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_17.setValue("${prop.severity}");
     int _jspx_eval_c_out_17 = _jspx_th_c_out_17.doStartTag();
-    if (_jspx_th_c_out_17.doEndTag() == 5) {
+    if (_jspx_th_c_out_17.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_17);
@@ -1835,17 +1836,17 @@ public class alarmList_jsp    extends HttpJspBase
     // Writes the icon cell for previousSeverity. As with severity, a second text cell follows.
     _jspx_th_c_when_9.setTest("${val == 'previousSeverity'}");
     int _jspx_eval_c_when_9 = _jspx_th_c_when_9.doStartTag();
-    if (_jspx_eval_c_when_9 != 0) {
+    if (_jspx_eval_c_when_9 != Tag.SKIP_BODY) {
       do {
         out.write("\n             ");
         if (_jspx_meth_c_choose_9(_jspx_th_c_when_9, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("\n          ");
         int evalDoAfterBody = _jspx_th_c_when_9.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_9.doEndTag() == 5) {
+    if (_jspx_th_c_when_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_9);
@@ -1860,7 +1861,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_choose_9.setPageContext(pageContext);
     _jspx_th_c_choose_9.setParent(_jspx_th_c_when_9);
     int _jspx_eval_c_choose_9 = _jspx_th_c_choose_9.doStartTag();
-    if (_jspx_eval_c_choose_9 != 0) {
+    if (_jspx_eval_c_choose_9 != Tag.SKIP_BODY) {
       do {
         out.write("\n                ");
         if (_jspx_meth_c_when_10(_jspx_th_c_choose_9, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
@@ -1868,11 +1869,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_otherwise_7(_jspx_th_c_choose_9, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("\n\t\t\t ");
         int evalDoAfterBody = _jspx_th_c_choose_9.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_choose_9.doEndTag() == 5) {
+    if (_jspx_th_c_choose_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_9);
@@ -1891,18 +1892,18 @@ public class alarmList_jsp    extends HttpJspBase
     // the same slot, so the column count is the same either way.
     _jspx_th_c_when_10.setTest("${prop.previousSeverity == '-'}");
     int _jspx_eval_c_when_10 = _jspx_th_c_when_10.doStartTag();
-    if (_jspx_eval_c_when_10 != 0) {
+    if (_jspx_eval_c_when_10 != Tag.SKIP_BODY) {
       do {
         out.write("\n\n                    ");
 
         out.write("<td width=\"2%\" class=\"txtGlobal\">");
         out.write("</td>\n                ");
         int evalDoAfterBody = _jspx_th_c_when_10.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_10.doEndTag() == 5) {
+    if (_jspx_th_c_when_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_10);
@@ -1918,7 +1919,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_otherwise_7.setPageContext(pageContext);
     _jspx_th_c_otherwise_7.setParent(_jspx_th_c_choose_9);
     int _jspx_eval_c_otherwise_7 = _jspx_th_c_otherwise_7.doStartTag();
-    if (_jspx_eval_c_otherwise_7 != 0) {
+    if (_jspx_eval_c_otherwise_7 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t\n                    ");
         out.write("<td width=\"2%\" class=\"txtGlobal\">");
@@ -1931,11 +1932,11 @@ public class alarmList_jsp    extends HttpJspBase
         out.write("\">");
         out.write("</td>\n                ");
         int evalDoAfterBody = _jspx_th_c_otherwise_7.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_otherwise_7.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_7);
@@ -1955,7 +1956,7 @@ public class alarmList_jsp    extends HttpJspBase
     // title text.
     _jspx_th_c_out_18.setValue("${prop.preimgsrc}");
     int _jspx_eval_c_out_18 = _jspx_th_c_out_18.doStartTag();
-    if (_jspx_th_c_out_18.doEndTag() == 5) {
+    if (_jspx_th_c_out_18.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_18);
@@ -1973,7 +1974,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_19.setValue("${prop.previousSeverity}");
     int _jspx_eval_c_out_19 = _jspx_th_c_out_19.doStartTag();
-    if (_jspx_th_c_out_19.doEndTag() == 5) {
+    if (_jspx_th_c_out_19.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_19);
@@ -1991,7 +1992,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_20.setValue("${prop.previousSeverity}");
     int _jspx_eval_c_out_20 = _jspx_th_c_out_20.doStartTag();
-    if (_jspx_th_c_out_20.doEndTag() == 5) {
+    if (_jspx_th_c_out_20.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_20);
@@ -2015,7 +2016,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_url_0.setValue("/fault/AlarmDetails.do?method=traversePage&tab=tabOne&entity=${prop.entity} ");
     int _jspx_eval_c_url_0 = _jspx_th_c_url_0.doStartTag();
-    if (_jspx_th_c_url_0.doEndTag() == 5) {
+    if (_jspx_th_c_url_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_url_var_value.reuse(_jspx_th_c_url_0);
@@ -2037,7 +2038,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_choose_10.setPageContext(pageContext);
     _jspx_th_c_choose_10.setParent(_jspx_th_c_forEach_2);
     int _jspx_eval_c_choose_10 = _jspx_th_c_choose_10.doStartTag();
-    if (_jspx_eval_c_choose_10 != 0) {
+    if (_jspx_eval_c_choose_10 != Tag.SKIP_BODY) {
       do {
         out.write("\n         ");
         if (_jspx_meth_c_when_11(_jspx_th_c_choose_10, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
@@ -2049,11 +2050,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_otherwise_9(_jspx_th_c_choose_10, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write(" \n      ");
         int evalDoAfterBody = _jspx_th_c_choose_10.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_choose_10.doEndTag() == 5) {
+    if (_jspx_th_c_choose_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_10);
@@ -2073,18 +2074,18 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_when_11.setTest("${val == 'source'}");
     int _jspx_eval_c_when_11 = _jspx_th_c_when_11.doStartTag();
-    if (_jspx_eval_c_when_11 != 0) {
+    if (_jspx_eval_c_when_11 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t nowrap>\n\t\t ");
         out.write("<!-- alarm device name -->\n\t\t ");
         if (_jspx_meth_c_choose_11(_jspx_th_c_when_11, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("\n         ");
         int evalDoAfterBody = _jspx_th_c_when_11.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_11.doEndTag() == 5) {
+    if (_jspx_th_c_when_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_11);
@@ -2102,7 +2103,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_choose_11.setPageContext(pageContext);
     _jspx_th_c_choose_11.setParent(_jspx_th_c_when_11);
     int _jspx_eval_c_choose_11 = _jspx_th_c_choose_11.doStartTag();
-    if (_jspx_eval_c_choose_11 != 0) {
+    if (_jspx_eval_c_choose_11 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t ");
         if (_jspx_meth_c_when_12(_jspx_th_c_choose_11, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
@@ -2110,11 +2111,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_otherwise_8(_jspx_th_c_choose_11, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("\n\t\t ");
         int evalDoAfterBody = _jspx_th_c_choose_11.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_choose_11.doEndTag() == 5) {
+    if (_jspx_th_c_choose_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_11);
@@ -2133,7 +2134,7 @@ public class alarmList_jsp    extends HttpJspBase
     // including a missing one, links to the device snapshot page.
     _jspx_th_c_when_12.setTest("${prop.category != \"URL\"}");
     int _jspx_eval_c_when_12 = _jspx_th_c_when_12.doStartTag();
-    if (_jspx_eval_c_when_12 != 0) {
+    if (_jspx_eval_c_when_12 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t ");
         out.write("<a href=\"/devices/objectdetails.do?requestid=SNAPSHOT&name=");
@@ -2144,11 +2145,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_out_23(_jspx_th_c_when_12, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("</a>\n\t\t ");
         int evalDoAfterBody = _jspx_th_c_when_12.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_12.doEndTag() == 5) {
+    if (_jspx_th_c_when_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_12);
@@ -2168,7 +2169,7 @@ public class alarmList_jsp    extends HttpJspBase
     // val equals 'source'. The title shows prop.source and the link text shows prop.sourceStr.
     _jspx_th_c_out_21.setValue("${prop[val]}");
     int _jspx_eval_c_out_21 = _jspx_th_c_out_21.doStartTag();
-    if (_jspx_th_c_out_21.doEndTag() == 5) {
+    if (_jspx_th_c_out_21.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_21);
@@ -2186,7 +2187,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_22.setValue("${prop.source}");
     int _jspx_eval_c_out_22 = _jspx_th_c_out_22.doStartTag();
-    if (_jspx_th_c_out_22.doEndTag() == 5) {
+    if (_jspx_th_c_out_22.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_22);
@@ -2204,7 +2205,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_23.setValue("${prop.sourceStr}");
     int _jspx_eval_c_out_23 = _jspx_th_c_out_23.doStartTag();
-    if (_jspx_th_c_out_23.doEndTag() == 5) {
+    if (_jspx_th_c_out_23.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_23);
@@ -2224,7 +2225,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_otherwise_8.setPageContext(pageContext);
     _jspx_th_c_otherwise_8.setParent(_jspx_th_c_choose_11);
     int _jspx_eval_c_otherwise_8 = _jspx_th_c_otherwise_8.doStartTag();
-    if (_jspx_eval_c_otherwise_8 != 0) {
+    if (_jspx_eval_c_otherwise_8 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t ");
         out.write("<a href=\"/devices/urldetails.do?requestid=SNAPSHOT&urlName=");
@@ -2235,11 +2236,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_out_26(_jspx_th_c_otherwise_8, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("</a>\n\t\t ");
         int evalDoAfterBody = _jspx_th_c_otherwise_8.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_otherwise_8.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_8);
@@ -2257,7 +2258,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_24.setValue("${prop[val]}");
     int _jspx_eval_c_out_24 = _jspx_th_c_out_24.doStartTag();
-    if (_jspx_th_c_out_24.doEndTag() == 5) {
+    if (_jspx_th_c_out_24.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_24);
@@ -2275,7 +2276,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_25.setValue("${prop.source}");
     int _jspx_eval_c_out_25 = _jspx_th_c_out_25.doStartTag();
-    if (_jspx_th_c_out_25.doEndTag() == 5) {
+    if (_jspx_th_c_out_25.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_25);
@@ -2293,7 +2294,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_26.setValue("${prop.sourceStr}");
     int _jspx_eval_c_out_26 = _jspx_th_c_out_26.doStartTag();
-    if (_jspx_th_c_out_26.doEndTag() == 5) {
+    if (_jspx_th_c_out_26.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_26);
@@ -2314,7 +2315,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_when_13.setTest("${val == 'message'}");
     int _jspx_eval_c_when_13 = _jspx_th_c_when_13.doStartTag();
-    if (_jspx_eval_c_when_13 != 0) {
+    if (_jspx_eval_c_when_13 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t width=\"20%\">\n\t\t ");
         out.write("<!-- alarm message -->\n         ");
@@ -2326,11 +2327,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_out_29(_jspx_th_c_when_13, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("</a>\n         ");
         int evalDoAfterBody = _jspx_th_c_when_13.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_13.doEndTag() == 5) {
+    if (_jspx_th_c_when_13.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_13);
@@ -2348,7 +2349,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_27.setValue("${prop.entity}");
     int _jspx_eval_c_out_27 = _jspx_th_c_out_27.doStartTag();
-    if (_jspx_th_c_out_27.doEndTag() == 5) {
+    if (_jspx_th_c_out_27.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_27);
@@ -2367,7 +2368,7 @@ public class alarmList_jsp    extends HttpJspBase
     // The full message goes in the title and also in the link text.
     _jspx_th_c_out_28.setValue("${prop.message}");
     int _jspx_eval_c_out_28 = _jspx_th_c_out_28.doStartTag();
-    if (_jspx_th_c_out_28.doEndTag() == 5) {
+    if (_jspx_th_c_out_28.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_28);
@@ -2385,7 +2386,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_29.setValue("${prop.message}");
     int _jspx_eval_c_out_29 = _jspx_th_c_out_29.doStartTag();
-    if (_jspx_th_c_out_29.doEndTag() == 5) {
+    if (_jspx_th_c_out_29.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_29);
@@ -2404,17 +2405,17 @@ public class alarmList_jsp    extends HttpJspBase
     // true when. Every such name except 'entity' gets a nowrap cell.
     _jspx_th_c_when_14.setTest("${val != 'entity'}");
     int _jspx_eval_c_when_14 = _jspx_th_c_when_14.doStartTag();
-    if (_jspx_eval_c_when_14 != 0) {
+    if (_jspx_eval_c_when_14 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t nowrap>\n\t\t");
         if (_jspx_meth_c_if_5(_jspx_th_c_when_14, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("\n         ");
         int evalDoAfterBody = _jspx_th_c_when_14.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_14.doEndTag() == 5) {
+    if (_jspx_th_c_when_14.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_14);
@@ -2434,17 +2435,17 @@ public class alarmList_jsp    extends HttpJspBase
     // _jspx_meth_c_choose_6. This cell stays empty so the header's two-column span still lines up.
     _jspx_th_c_if_5.setTest("${val != 'who'}");
     int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
-    if (_jspx_eval_c_if_5 != 0) {
+    if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t            ");
         if (_jspx_meth_c_out_30(_jspx_th_c_if_5, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("\n\t\t");
         int evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_if_5.doEndTag() == 5) {
+    if (_jspx_th_c_if_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_5);
@@ -2465,7 +2466,7 @@ public class alarmList_jsp    extends HttpJspBase
     // instead of printing blank.
     _jspx_th_c_out_30.setValue("${prop[val]}");
     int _jspx_eval_c_out_30 = _jspx_th_c_out_30.doStartTag();
-    if (_jspx_th_c_out_30.doEndTag() == 5) {
+    if (_jspx_th_c_out_30.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_30);
@@ -2485,17 +2486,17 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_otherwise_9.setPageContext(pageContext);
     _jspx_th_c_otherwise_9.setParent(_jspx_th_c_choose_10);
     int _jspx_eval_c_otherwise_9 = _jspx_th_c_otherwise_9.doStartTag();
-    if (_jspx_eval_c_otherwise_9 != 0) {
+    if (_jspx_eval_c_otherwise_9 != Tag.SKIP_BODY) {
       do {
         out.write(" \n\t\t nowrap>\n                 ");
         if (_jspx_meth_c_choose_12(_jspx_th_c_otherwise_9, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_c_otherwise_9.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_otherwise_9.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_9);
@@ -2513,7 +2514,7 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_choose_12.setPageContext(pageContext);
     _jspx_th_c_choose_12.setParent(_jspx_th_c_otherwise_9);
     int _jspx_eval_c_choose_12 = _jspx_th_c_choose_12.doStartTag();
-    if (_jspx_eval_c_choose_12 != 0) {
+    if (_jspx_eval_c_choose_12 != Tag.SKIP_BODY) {
       do {
         out.write("\n                 ");
         if (_jspx_meth_c_when_15(_jspx_th_c_choose_12, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
@@ -2521,11 +2522,11 @@ public class alarmList_jsp    extends HttpJspBase
         if (_jspx_meth_c_otherwise_10(_jspx_th_c_choose_12, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("\n                ");
         int evalDoAfterBody = _jspx_th_c_choose_12.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_choose_12.doEndTag() == 5) {
+    if (_jspx_th_c_choose_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_12);
@@ -2544,7 +2545,7 @@ public class alarmList_jsp    extends HttpJspBase
     // is false, so the entity is printed as plain text with no link.
     _jspx_th_c_when_15.setTest("${permittedToViewAlert == true}");
     int _jspx_eval_c_when_15 = _jspx_th_c_when_15.doStartTag();
-    if (_jspx_eval_c_when_15 != 0) {
+    if (_jspx_eval_c_when_15 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t \n                   ");
 
@@ -2555,11 +2556,11 @@ public class alarmList_jsp    extends HttpJspBase
         out.write(" ");
         out.write("</a>\n                 ");
         int evalDoAfterBody = _jspx_th_c_when_15.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_when_15.doEndTag() == 5) {
+    if (_jspx_th_c_when_15.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_15);
@@ -2578,7 +2579,7 @@ public class alarmList_jsp    extends HttpJspBase
     // ${url} was stored by _jspx_meth_c_url_0 for this same row earlier in the cell loop.
     _jspx_th_c_out_31.setValue("${url}");
     int _jspx_eval_c_out_31 = _jspx_th_c_out_31.doStartTag();
-    if (_jspx_th_c_out_31.doEndTag() == 5) {
+    if (_jspx_th_c_out_31.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_31);
@@ -2596,7 +2597,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_32.setValue("${prop.entity}");
     int _jspx_eval_c_out_32 = _jspx_th_c_out_32.doStartTag();
-    if (_jspx_th_c_out_32.doEndTag() == 5) {
+    if (_jspx_th_c_out_32.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_32);
@@ -2612,17 +2613,17 @@ public class alarmList_jsp    extends HttpJspBase
     _jspx_th_c_otherwise_10.setPageContext(pageContext);
     _jspx_th_c_otherwise_10.setParent(_jspx_th_c_choose_12);
     int _jspx_eval_c_otherwise_10 = _jspx_th_c_otherwise_10.doStartTag();
-    if (_jspx_eval_c_otherwise_10 != 0) {
+    if (_jspx_eval_c_otherwise_10 != Tag.SKIP_BODY) {
       do {
         out.write("\n                        ");
         if (_jspx_meth_c_out_33(_jspx_th_c_otherwise_10, pageContext, _jspx_push_body_count_c_forEach_2)) return true;
         out.write("\n                 ");
         int evalDoAfterBody = _jspx_th_c_otherwise_10.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
 
-    if (_jspx_th_c_otherwise_10.doEndTag() == 5) {
+    if (_jspx_th_c_otherwise_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_10);
@@ -2640,7 +2641,7 @@ public class alarmList_jsp    extends HttpJspBase
 
     _jspx_th_c_out_33.setValue("${prop.entity}");
     int _jspx_eval_c_out_33 = _jspx_th_c_out_33.doStartTag();
-    if (_jspx_th_c_out_33.doEndTag() == 5) {
+    if (_jspx_th_c_out_33.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_33);
