@@ -227,7 +227,6 @@ public class AlarmViewAction extends Action {
      }
     }
     if(source==null && businessViewName==null && isCustomer !=null && isCustomer.equals("true")) {
-     Vector v=new Vector(); 
 
      String Source=OpManagerWebClientUtil.getInstance().getSources(userName); 
      
@@ -280,8 +279,8 @@ public class AlarmViewAction extends Action {
         startTime = startOfDay.getTime();
         today = new Date();
         today.setDate(todayDate-1);
-        Date endlOfDay = setDate(today, 23, 59, 59);
-        endTime = endlOfDay.getTime();
+        Date endOfDay = setDate(today, 23, 59, 59);
+        endTime = endOfDay.getTime();
     }else if(timefilter.equals("thisweek")){
         Date today = new Date();
         long diff = today.getDay() * 24 * 60 * 60 * 1000;

@@ -38,10 +38,9 @@ public class AlarmViewDispatchAction extends DispatchAction {
 	   	// unauthorized one, can go back to the same view.
 	   	request.setAttribute("viewId",request.getParameter("viewId"));
 	   	
-	   	int dotIndex=-1;
 	   	String alarmSource="";
-	   	Hashtable faildAction=new Hashtable();
-	   	ArrayList successAtcion=new ArrayList();
+	   	Hashtable failedAction=new Hashtable();
+	   	ArrayList successAction=new ArrayList();
 	   	
 	   	if(GenericUtility.isAuthorized(userName,"Clear Alerts")){
                
@@ -69,10 +68,10 @@ public class AlarmViewDispatchAction extends DispatchAction {
 			        // entry but is added to the success list once per occurrence.
 			        if(!(clearAlarmId.equals("true")))
 			        {
-			            faildAction.put(alarmID,clearAlarmId);
+			            failedAction.put(alarmID,clearAlarmId);
 			        	
 			        }else{
-			            successAtcion.add(alarmID);
+			            successAction.add(alarmID);
 			        }
         	   			                   	
                    }
@@ -80,10 +79,10 @@ public class AlarmViewDispatchAction extends DispatchAction {
                    // The lists are published only when something failed. On full success "success"
                    // holds a message string rather than a list, so the pages reading it get
                    // different types.
-                   if(!(faildAction.isEmpty()))
+                   if(!(failedAction.isEmpty()))
                    {
-                       request.setAttribute("success",successAtcion);
-                       request.setAttribute("failure",faildAction);
+                       request.setAttribute("success",successAction);
+                       request.setAttribute("failure",failedAction);
                        // methodCall is echoed as "process" so the response page can tell which
                        // operation produced the lists.
                        request.setAttribute("process",request.getParameter("methodCall"));
@@ -114,8 +113,6 @@ public class AlarmViewDispatchAction extends DispatchAction {
 		   String alarmID=request.getParameter("selectedEntity");
 		   request.setAttribute("viewId",request.getParameter("viewId"));
 		   
-		   int dotIndex=-1;
-                   String deleteAlarmSource="";
                    Hashtable failedAction=new Hashtable();
                    ArrayList successAction=new ArrayList();
                    
@@ -178,8 +175,6 @@ public class AlarmViewDispatchAction extends DispatchAction {
 		   String alarmID=request.getParameter("selectedEntity");
 		   request.setAttribute("viewId",request.getParameter("viewId"));
 		   
-		   int dotIndex=-1;
-                   String pickedId="";
                    Hashtable failedAction=new Hashtable();
                    ArrayList successAction=new ArrayList();
 		   if(GenericUtility.isAuthorized(userName,"Alert Pickup")){
@@ -230,8 +225,6 @@ public class AlarmViewDispatchAction extends DispatchAction {
 		   String alarmID=request.getParameter("selectedEntity");
 		   request.setAttribute("viewId",request.getParameter("viewId"));
 		   
-		   int dotIndex=-1;
-			String unPickedId="";
             Hashtable failedAction=new Hashtable();
             ArrayList successAction=new ArrayList();
 		   if(GenericUtility.isAuthorized(userName,"Alert Pickup")){

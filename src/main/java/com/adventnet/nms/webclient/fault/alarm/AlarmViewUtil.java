@@ -204,8 +204,7 @@ public class AlarmViewUtil {
 		{
 		   // An unknown view name or any other failure is logged, and null is returned.
 		   CustomViewProperties cvProperties = ((CustomViewProperties)alertSession.getAllViewIDsAndProps(moduleName).get(customViewName));
-		   Object columnData = cvProperties.getTableColumns();
-               tableColumns = (TableColumn[]) columnData;
+		   tableColumns = cvProperties.getTableColumns();
 		}
 		catch(Exception e)
 		{
@@ -243,8 +242,7 @@ public class AlarmViewUtil {
 		try
 		{
 		   CustomViewProperties cvProperties = ((CustomViewProperties)alertSession.getAllViewIDsAndProps(moduleName).get(customViewName));
-		   Object columnData = cvProperties.getTableColumns();
-               tableColumns = (TableColumn[]) columnData;
+		   tableColumns = cvProperties.getTableColumns();
 		}
 		catch(Exception e)
 		{
@@ -380,18 +378,18 @@ public class AlarmViewUtil {
 		// failures return false.
 		int len = columns.length;
 		int i=0;
-		TableColumn tableColums[] = new TableColumn[len];
+		TableColumn tableColumns[] = new TableColumn[len];
 		for(int cnt=0;cnt<len;cnt++) {
 			String str = columns[cnt];
 			String columnName = NmsUtil.GetString("webclient.fault.alarm."+str);
-			tableColums[i++] = new TableColumn(str,columnName,50);
+			tableColumns[i++] = new TableColumn(str,columnName,50);
 		}
 		boolean result = false;
 		try{
 						CustomViewProperties cvProps =  alertSession.getViewProperties(moduleName,customViewName);
 						Properties criterion = cvProps.getCriteriaProperties(); 
 						Properties panelProperties = cvProps.getPanelProperties();
-			result = alertSession.modifyCustomView(moduleName,customViewName,tableColums,panelProperties,criterion);
+			result = alertSession.modifyCustomView(moduleName,customViewName,tableColumns,panelProperties,criterion);
 		} catch(Exception e) {
                    NmsLogMgr.ALERTERR.fail(NmsUtil.GetString("webclient.fault.alarmlist.exception.modifyingcv"), e);
 		}

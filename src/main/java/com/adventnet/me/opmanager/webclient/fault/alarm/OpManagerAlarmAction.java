@@ -219,7 +219,7 @@ public class OpManagerAlarmAction extends DispatchAction {
   }
 
   request.setAttribute("noteProp", annotProp);
-  String methodCall = (String) request.getParameter("methodCall");
+  String methodCall = request.getParameter("methodCall");
   request.setAttribute("methodCall", methodCall);
 
   String source = request.getParameter("source");
